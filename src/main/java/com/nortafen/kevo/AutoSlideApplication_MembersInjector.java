@@ -1,0 +1,17 @@
+package com.nortafen.kevo;
+
+import com.nortafen.kevo.lockdetail.dashboard.host.di.LockDashboardHostFragmentSubcomponent;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger field injection: assigns the factory straight to the field, so that field cannot be
+ * private.
+ */
+public final class AutoSlideApplication_MembersInjector implements MembersInjector<AutoSlideApplication> {
+  public static void injectLockDashboardHostFragmentSubcomponentFactory(
+      AutoSlideApplication instance,
+      LockDashboardHostFragmentSubcomponent.Factory lockDashboardHostFragmentSubcomponentFactory) {
+    instance.lockDashboardHostFragmentSubcomponentFactory = lockDashboardHostFragmentSubcomponentFactory;
+  }
+}

@@ -1,0 +1,25 @@
+package com.nortafen.kevo.fragments
+
+import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
+import com.nortafen.autoslide.R
+import com.nortafen.common.presentation.dialog.builder.AlertDialogFragmentBuilder
+
+fun ResultFragment.showFailureAlertDialog(@StringRes titleRes: Int, @StringRes messageRes: Int, tag: String) {
+    val titleString: String = getString(titleRes)
+    val messageString: String = getString(messageRes)
+    showFailureAlertDialog(titleString, messageString, tag)
+}
+
+fun ResultFragment.showFailureAlertDialog(titleString: String, messageString: String, tag: String) {
+    val args: DialogFragment = AlertDialogFragmentBuilder().setIconResourceId(R.drawable.ic_warning_red_24dp)
+        .setTitle(titleString)
+        .setMessage(messageString)
+        .setCancelable(false)
+        .create()
+    // RESULT_OK is passed as the request code, so results from this dialog reach this fragment
+    // under that code.
+    args.setTargetFragment(this, android.app.Activity.RESULT_OK)
+    // requireFragmentManager throws if this fragment is not attached.
+    args.show(requireFragmentManager(), tag)
+}
