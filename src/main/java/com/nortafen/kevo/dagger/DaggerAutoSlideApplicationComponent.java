@@ -1,15 +1,58 @@
 package com.nortafen.kevo.dagger;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.hardware.SensorManager;
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.perf.FirebasePerformance;
-import com.squareup.moshi.Moshi;
+import com.nortafen.common.compatibility.bluetooth.BluetoothManagerBleDevice;
+import com.nortafen.common.compatibility.bluetooth.ui.settings.CompatibilitySettingsActivity;
+import com.nortafen.common.compatibility.bluetooth.ui.settings.CompatibilitySettingsActivity_MembersInjector;
+import com.nortafen.common.compatibility.bluetooth.ui.settings.CompatibilitySettingsPresenter;
+import com.nortafen.common.compatibility.presentation.CompatibilityPresenter;
 import com.nortafen.common.instrumentation.PerformanceMonitor;
+import com.nortafen.common.notification.NotificationChannelRegistrar;
+import com.nortafen.kevo.AutoSlideApplication;
+import com.nortafen.kevo.AutoSlideApplication_MembersInjector;
+import com.nortafen.kevo.accountsettings.AutoslideSettingsActivity;
+import com.nortafen.kevo.accountsettings.AutoslideSettingsActivity_MembersInjector;
+import com.nortafen.kevo.accountsettings.AutoslideSettingsViewModel;
+import com.nortafen.kevo.accountsettings.DefaultSettingsActivity_MembersInjector;
+import com.nortafen.kevo.accountsettings.DefaultSettingsViewModel;
+import com.nortafen.kevo.accountsettings.EditMyDetailFragment;
+import com.nortafen.kevo.accountsettings.EditMyDetailFragment_MembersInjector;
+import com.nortafen.kevo.activities.AppRaterDelegate_Factory;
+import com.nortafen.kevo.activities.LoveDialogPresenter;
+import com.nortafen.kevo.activities.LoveDialogPresenter_Factory;
+import com.nortafen.kevo.activities.MainActivity;
 import com.nortafen.kevo.activities.MainActivitySubcomponent;
+import com.nortafen.kevo.activities.MainActivity_MembersInjector;
+import com.nortafen.kevo.activities.MarketingActivity;
+import com.nortafen.kevo.activities.MarketingActivity_MembersInjector;
+import com.nortafen.kevo.activities.MyEKeyActivity;
+import com.nortafen.kevo.activities.MyEKeyActivity_MembersInjector;
+import com.nortafen.kevo.activities.OtherEKeyActivity;
+import com.nortafen.kevo.activities.OtherEKeyActivity_MembersInjector;
+import com.nortafen.kevo.activities.SecurityQuestionsActivity;
+import com.nortafen.kevo.activities.SecurityQuestionsActivity_MembersInjector;
+import com.nortafen.kevo.activities.WelcomeActivity;
+import com.nortafen.kevo.activities.WelcomeActivity_MembersInjector;
+import com.nortafen.kevo.application.Application;
+import com.nortafen.kevo.application.ApplicationComponent_Module_BindPendingCommandsBuilderFactory;
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent;
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent;
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent;
@@ -38,49 +81,298 @@ import com.nortafen.kevo.application.ApplicationComponent_Module_ContributesOthe
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent;
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent;
 import com.nortafen.kevo.application.ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideLocalBroadcastManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideMoshiFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideNotificationManagerCompatFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidePermissionManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideResourceManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideResourcesFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideSensorManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideSharedPreferencesFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideStandardCommandsFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideUniKeyProtocolCallbackManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvideWebSocketProviderFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesAccountManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesBluetoothServiceServiceSingleFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesDatabaseFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesHardwareServiceFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesLockManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesPackageManagerFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesResiSdkBridgeFactory;
+import com.nortafen.kevo.application.ApplicationComponent_Module_ProvidesUniKeyDatabaseFactory;
+import com.nortafen.kevo.application.ApplicationConfiguration;
+import com.nortafen.kevo.application.Application_MembersInjector;
+import com.nortafen.kevo.application.PendingCommandObservableFactory_Factory;
+import com.nortafen.kevo.application.RemoteLockStatusNotifierService_Factory;
+import com.nortafen.kevo.application.ResiSdkBridge;
+import com.nortafen.kevo.application.dagger.CommandWorkerModule_ProvidesRemoteLockServiceFactory;
 import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesBrandsListFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesInstallGuideExclusionListFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesNavigationStrategyMapFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesProductNamesByBrandFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesProductProviderFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesProductSelectExclusionListFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesProductSelectionModelsFactory;
+import com.nortafen.kevo.application.dagger.SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory;
+import com.nortafen.kevo.bluetooth.LocalCommandWorker;
+import com.nortafen.kevo.bluetooth.LocalCommandWorker_Factory;
 import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent;
+import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ProvideBluetoothOffNotificationFactory;
+import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ProvideMainActivityPendingIntentFactory;
+import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ProvidesBluetoothOffNotificationChannelFactory;
+import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ProvidesBluetoothOffNotificationChannelIdFactory;
+import com.nortafen.kevo.dagger.applicationcomponentmodules.BluetoothNotificationModule_ProvidesRequiresIgnoringBatteryOptimizationFactory;
+import com.nortafen.kevo.dagger.swappablemodules.FirebaseModule_ProvidesFirebasePerformanceFactory;
+import com.nortafen.kevo.domain.model.Brand;
+import com.nortafen.kevo.fragments.CentralScanVideoViewFragment_MembersInjector;
+import com.nortafen.kevo.fragments.ResultFragment;
+import com.nortafen.kevo.fragments.ekey.BaseEKeySettingsFragment;
+import com.nortafen.kevo.fragments.ekey.BaseEKeySettingsFragment_MembersInjector;
+import com.nortafen.kevo.fragments.ekey.GuestEKeyFragment;
+import com.nortafen.kevo.fragments.ekey.MyAnytimeEkeyFragment;
+import com.nortafen.kevo.fragments.ekey.MyGuestEKeyFragment;
+import com.nortafen.kevo.fragments.ekey.MyScheduledEKeyFragment;
+import com.nortafen.kevo.fragments.ekey.OtherAnytimeEkeyFragment;
+import com.nortafen.kevo.fragments.ekey.OtherGuestEKeyFragment;
+import com.nortafen.kevo.fragments.ekey.OtherScheduledEKeyFragment;
+import com.nortafen.kevo.fragments.ekey.ScheduledEKeyFragment;
+import com.nortafen.kevo.fragments.gatewayenroll.GatewaySetupActivity;
+import com.nortafen.kevo.fragments.gatewayenroll.GatewaySetupActivity_MembersInjector;
+import com.nortafen.kevo.fragments.gatewayenroll.PairingRPUFragment;
+import com.nortafen.kevo.fragments.gatewayenroll.PairingRPUFragmentModule;
+import com.nortafen.kevo.fragments.gatewayenroll.PairingRPUFragmentModule_ProvideHandlerFactory;
+import com.nortafen.kevo.fragments.gatewayenroll.PairingRPUFragmentModule_ProvideIntentFilterFactory;
+import com.nortafen.kevo.fragments.gatewayenroll.PairingRPUFragment_MembersInjector;
+import com.nortafen.kevo.fragments.gatewayenroll.RPUVideoFragment;
+import com.nortafen.kevo.fragments.gatewayenroll.searchlocks.FoundLocksFragment;
+import com.nortafen.kevo.fragments.gatewayenroll.searchlocks.FoundLocksFragmentModule;
+import com.nortafen.kevo.fragments.gatewayenroll.searchlocks.FoundLocksFragmentModule_ProvidesSimpleAdapter$residential_autoslideProductionReleaseFactory;
+import com.nortafen.kevo.fragments.gatewayenroll.searchlocks.FoundLocksFragmentModule_ProvidesTimerFactory;
+import com.nortafen.kevo.fragments.gatewayenroll.searchlocks.FoundLocksFragment_MembersInjector;
 import com.nortafen.kevo.fragments.sendekey.dagger.LockDetailSubcomponent;
+import com.nortafen.kevo.fragments.sendekey.dagger.LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent;
+import com.nortafen.kevo.fragments.sendekey.dagger.LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent;
+import com.nortafen.kevo.fragments.sendekey.dagger.LockDetailSubcomponent_Module_ProvideLockFactory;
+import com.nortafen.kevo.fragments.sendekey.dagger.SendEkeyRouterModule;
+import com.nortafen.kevo.fragments.sendekey.dagger.SendEkeyRouterModule_GetRoutingIntentProviderFactory;
+import com.nortafen.kevo.fragments.welcome.FragmentProvider;
 import com.nortafen.kevo.fragments.welcome.MarketingActivitySubcomponent;
+import com.nortafen.kevo.help.DefaultHelpActivity;
+import com.nortafen.kevo.help.DefaultHelpActivity_MembersInjector;
+import com.nortafen.kevo.help.DefaultHelpViewModel;
+import com.nortafen.kevo.help.SelectInstallationGuideActivity;
+import com.nortafen.kevo.help.SelectInstallationGuideActivity_MembersInjector;
+import com.nortafen.kevo.help.dagger.InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent;
+import com.nortafen.kevo.help.navigation.StartInstallationGuideNavigationStrategy;
 import com.nortafen.kevo.instrumentation.FirebaseTouchToOpenInstrumentation;
+import com.nortafen.kevo.instrumentation.FirebaseTouchToOpenInstrumentation_Factory;
 import com.nortafen.kevo.instrumentation.TouchToOpenPerformanceMonitor;
+import com.nortafen.kevo.instrumentation.TouchToOpenPerformanceMonitor_Factory;
+import com.nortafen.kevo.lockdetail.LockDetailActivity;
+import com.nortafen.kevo.lockdetail.LockDetailActivity_MembersInjector;
+import com.nortafen.kevo.lockdetail.dashboard.BoltJamDialogProvider;
+import com.nortafen.kevo.lockdetail.dashboard.DashboardConfiguration;
+import com.nortafen.kevo.lockdetail.dashboard.LockDashboardFragment;
+import com.nortafen.kevo.lockdetail.dashboard.LockDashboardFragment_MembersInjector;
+import com.nortafen.kevo.lockdetail.dashboard.LockDashboardPresenter;
+import com.nortafen.kevo.lockdetail.dashboard.LockDashboardSubcomponent;
+import com.nortafen.kevo.lockdetail.dashboard.controls.LockDashboardControlsViewModel;
+import com.nortafen.kevo.lockdetail.dashboard.controls.LockDashboardControlsViewModel_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.controls.adapter.UpdateDeviceStateInteractor;
+import com.nortafen.kevo.lockdetail.dashboard.controls.adapter.UpdateDeviceStateInteractor_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.controls.di.LockDashboardControlsFragmentModule_ProvideLocalUniKeyDevice$residential_autoslideProductionReleaseFactory;
+import com.nortafen.kevo.lockdetail.dashboard.controls.di.LockDashboardControlsFragmentModule_ProvideRemoteUniKeyDevice$residential_autoslideProductionReleaseFactory;
+import com.nortafen.kevo.lockdetail.dashboard.controls.di.LockDashboardControlsFragmentModule_ProvidesLockDashboardControlsFragmentFactory;
+import com.nortafen.kevo.lockdetail.dashboard.host.LockDashboardHostFragment;
+import com.nortafen.kevo.lockdetail.dashboard.host.LockDashboardHostFragment_MembersInjector;
+import com.nortafen.kevo.lockdetail.dashboard.host.LockDashboardHostPresenter;
+import com.nortafen.kevo.lockdetail.dashboard.host.LockDashboardHostPresenter_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.host.adapter.GetLockStatusAgeUpdatesUseCaseAdapter;
+import com.nortafen.kevo.lockdetail.dashboard.host.adapter.GetLockStatusAgeUpdatesUseCaseAdapter_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.DashboardConfigurationModule_ProvidesDashboardConfiguration$residential_autoslideProductionReleaseFactory;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.DashboardConfigurationProvider;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.DashboardConfigurationProvider_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.LockDashboardHostFragmentSubcomponent;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.LockDashboardHostFragmentSubcomponent_Module_ProvidesLockInterfaceFactory;
+import com.nortafen.kevo.lockdetail.dashboard.host.di.LockDashboardHostFragmentSubcomponent_Module_ProvidesUuidFactory;
+import com.nortafen.kevo.lockdetail.dashboard.host.persistence.DashboardConfigurationDataStore;
+import com.nortafen.kevo.lockdetail.dashboard.host.persistence.DashboardConfigurationDataStore_Factory;
+import com.nortafen.kevo.lockdetail.dashboard.host.persistence.DashboardConfigurationPersistenceAdapter;
+import com.nortafen.kevo.lockdetail.dashboard.host.persistence.DashboardConfigurationPersistenceAdapter_Factory;
+import com.nortafen.kevo.lockdetail.ekeys.LockEkeysFragment;
+import com.nortafen.kevo.lockdetail.ekeys.LockEkeysFragment_MembersInjector;
+import com.nortafen.kevo.lockdetail.ekeys.LockEkeysPresenter;
+import com.nortafen.kevo.lockdetail.settings.BaseSettingsActivity;
+import com.nortafen.kevo.lockdetail.settings.BaseSettingsActivity_MembersInjector;
+import com.nortafen.kevo.lockdetail.settings.LockSettingActivity;
+import com.nortafen.kevo.lockdetail.settings.LockSettingActivity_MembersInjector;
+import com.nortafen.kevo.lockdetail.settings.LockSettingsFragment;
+import com.nortafen.kevo.lockdetail.settings.LockSettingsFragment_MembersInjector;
+import com.nortafen.kevo.lockdetail.settings.dagger.LockSettingActivitySubcomponent;
+import com.nortafen.kevo.lockhistory.LockHistoryFragment;
+import com.nortafen.kevo.lockhistory.LockHistoryFragment_MembersInjector;
+import com.nortafen.kevo.locklist.BaseLockCursorAdapter;
+import com.nortafen.kevo.locklist.BroadcastReceiverLocksApiService;
+import com.nortafen.kevo.locklist.LockListFragment;
 import com.nortafen.kevo.locklist.LockListFragmentSubcomponent;
+import com.nortafen.kevo.locklist.LockListFragmentSubcomponent_Module_ProvideBroadcastReceiverObservableFactory;
+import com.nortafen.kevo.locklist.LockListFragmentSubcomponent_Module_ProvideIntentFilterFactory;
+import com.nortafen.kevo.locklist.LockListFragment_MembersInjector;
+import com.nortafen.kevo.locklist.LockListPresenter_Factory;
+import com.nortafen.kevo.locksettings.AutoSlideDeviceSettingsActivity;
+import com.nortafen.kevo.locksettings.AutoSlideDeviceSettingsActivity_MembersInjector;
+import com.nortafen.kevo.locksettings.AutoSlideDeviceSettingsPresenter;
+import com.nortafen.kevo.locksettings.AutoSlideDeviceSettingsPresenter_Factory;
+import com.nortafen.kevo.locksettings.DeviceSettingsPresenter_MembersInjector;
+import com.nortafen.kevo.locksettings.dagger.DeviceSettingsModule;
+import com.nortafen.kevo.locksettings.dagger.DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory;
+import com.nortafen.kevo.locksetup.BaseLockSetupActivity;
+import com.nortafen.kevo.locksetup.BaseLockSetupActivity_MembersInjector;
+import com.nortafen.kevo.locksetup.BrandSelectFragment;
+import com.nortafen.kevo.locksetup.BrandSelectFragment_MembersInjector;
+import com.nortafen.kevo.locksetup.EnableLocationPermissionFragment;
+import com.nortafen.kevo.locksetup.EnableLocationPermissionFragment_MembersInjector;
+import com.nortafen.kevo.locksetup.EnrollVideoFragment;
+import com.nortafen.kevo.locksetup.EnrollVideoFragment_MembersInjector;
+import com.nortafen.kevo.locksetup.LockEnrollmentFailureDialogProvider;
 import com.nortafen.kevo.locksetup.LockSetupActivitySubcomponent;
+import com.nortafen.kevo.locksetup.NameLockForEnrollFragment;
+import com.nortafen.kevo.locksetup.NameLockForEnrollFragment_MembersInjector;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ProvideFragmentListPagerFactory;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ProvidesEnrollmentParamsFactory;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_ProvidesFragmentPagerEntriesFactory;
+import com.nortafen.kevo.locksetup.dagger.LockSetupModule_SupportFragmentManagerFactory;
+import com.nortafen.kevo.locksetup.lockmodelselect.HardwareSelection;
 import com.nortafen.kevo.locksetup.lockmodelselect.SharedPrefsLockSelectionModelDataStore;
+import com.nortafen.kevo.locksetup.lockmodelselect.SharedPrefsLockSelectionModelDataStore_Factory;
+import com.nortafen.kevo.locksetup.navigation.EnrollmentNavigationStrategy;
+import com.nortafen.kevo.lockupdate.LockAdminConfiguration;
+import com.nortafen.kevo.lockupdate.LockUpdateActivity;
+import com.nortafen.kevo.lockupdate.UpdateStartVideoViewFragment;
+import com.nortafen.kevo.lockupdate.UpdateStartVideoViewFragment_MembersInjector;
 import com.nortafen.kevo.network.Session;
+import com.nortafen.kevo.network.Session_Factory;
 import com.nortafen.kevo.notification.ResidentialPersistentNotificationBuilder;
+import com.nortafen.kevo.notification.ResidentialPersistentNotificationBuilder_Factory;
+import com.nortafen.kevo.notification.push.FCMNotificationService;
+import com.nortafen.kevo.notification.push.FCMNotificationService_MembersInjector;
 import com.nortafen.kevo.notification.push.NotificationServiceSubcomponent;
 import com.nortafen.kevo.notification.push.PushNotificationManager;
+import com.nortafen.kevo.notification.push.PushNotificationManager_Factory;
+import com.nortafen.kevo.notification.push.PushNotificationModule_ProvidePushTokenSharedPreferenceStoreFactory;
+import com.nortafen.kevo.productselection.ProductProvider;
+import com.nortafen.kevo.productselection.ProductSelectionResultHandler;
+import com.nortafen.kevo.productselection.dagger.ProductSelectionSubcomponent;
+import com.nortafen.kevo.productselection.dagger.ProductSelectionSubcomponent_Module_ProvidesExclusionListFactory;
+import com.nortafen.kevo.productselection.dagger.ProductSelectionSubcomponent_Module_ProvidesModelsForBrandFactory;
+import com.nortafen.kevo.productselection.model.ProductSelectModel;
+import com.nortafen.kevo.productselection.presenter.ProductSelectionPresenter;
+import com.nortafen.kevo.productselection.usecase.DetermineIsAdvertisingCapableUseCaseImpl;
+import com.nortafen.kevo.productselection.usecase.GetProductsForEnrollmentUseCase;
+import com.nortafen.kevo.productselection.usecase.SelectProductForEnrollmentUseCase;
+import com.nortafen.kevo.productselection.view.ProductSelectionFragment;
+import com.nortafen.kevo.productselection.view.ProductSelectionFragment_MembersInjector;
 import com.nortafen.kevo.protocol.Gremlins;
+import com.nortafen.kevo.protocol.Gremlins_Factory;
+import com.nortafen.kevo.rxadapters.BroadcastReceiverObservableFactory;
 import com.nortafen.kevo.rxadapters.RxKeyService;
+import com.nortafen.kevo.rxadapters.RxKeyService_Factory;
+import com.nortafen.kevo.sendekey.SendEkeyActivity;
+import com.nortafen.kevo.sendekey.SendEkeyActivity_MembersInjector;
+import com.nortafen.kevo.splash.CompatibilityServiceModule_ProvidesCompatibilityServiceFactory;
+import com.nortafen.kevo.splash.ResidentialDeviceCompatibilityRouter;
+import com.nortafen.kevo.splash.SplashActivity;
 import com.nortafen.kevo.splash.SplashActivitySubcomponent;
+import com.nortafen.kevo.splash.SplashActivitySubcomponent_Module_ProvideCompatibilityPresenterFactory;
+import com.nortafen.kevo.splash.SplashActivitySubcomponent_Module_ProvideDeviceCompatibilityRouterFactory;
+import com.nortafen.kevo.splash.SplashActivity_MembersInjector;
 import com.nortafen.kevo.user.AuthModule;
+import com.nortafen.kevo.user.AuthModule_ProvideAuthenticationServiceFactory;
+import com.nortafen.kevo.user.AuthModule_ProvideDefaultRequestConfigFactory;
+import com.nortafen.kevo.user.LoginFragment;
+import com.nortafen.kevo.user.LoginFragment_MembersInjector;
+import com.nortafen.kevo.user.RegisterFragment;
+import com.nortafen.kevo.user.RegisterFragment_MembersInjector;
+import com.nortafen.kevo.util.AbstractCommandWorker;
+import com.nortafen.kevo.util.InstallationGuide;
+import com.nortafen.kevo.util.InstallationGuide_Factory;
+import com.nortafen.kevo.util.RateAppPreferences;
+import com.nortafen.kevo.util.RemoteCommandWorker;
+import com.nortafen.kevo.util.RemoteCommandWorker_Factory;
+import com.nortafen.kevo.util.ResourceManager;
+import com.nortafen.kevo.util.StartingIntentFactory;
+import com.nortafen.kevo.util.StartingIntentFactory_Factory;
+import com.nortafen.kevo.util.resource.LogoProvider;
+import com.nortafen.kevo.views.FragmentListPager;
 import com.nortafen.sdk.commercial.persistence.AccountStore;
+import com.nortafen.sdk.commercial.persistence.AccountStore_Factory;
+import com.nortafen.sdk.common.sync.ClearableDataStore;
+import com.nortafen.sdk.common.sync.DataStore;
+import com.nortafen.sdk.common.sync.MemoryDataStore_Factory;
 import com.nortafen.sdk.residential.auth.AuthenticationService;
 import com.nortafen.sdk.residential.legacy.DataDelegateImpl;
+import com.nortafen.sdk.residential.legacy.DataDelegateImpl_Factory;
 import com.nortafen.sdk.residential.legacy.DefaultRequestConfig;
+import com.nortafen.sdk.residential.legacy.KevoAccountProvider;
+import com.nortafen.sdk.residential.legacy.KevoAccountProvider_Factory;
 import com.nortafen.sdk.residential.legacy.LockInformationDataRepository;
+import com.nortafen.sdk.residential.legacy.LockInformationDataRepository_Factory;
 import com.nortafen.sdk.residential.legacy.LockInformationRemoteDataUpdater;
+import com.nortafen.sdk.residential.legacy.LockInformationRemoteDataUpdater_Factory;
 import com.nortafen.sdk.residential.legacy.ResidentialSdkDataStore;
+import com.nortafen.sdk.residential.legacy.ResidentialSdkDataStore_Factory;
 import com.nortafen.sdk.residential.legacy.TimeSyncService;
+import com.nortafen.sdk.residential.legacy.TimeSyncService_Factory;
 import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.LockHistoryCommand;
+import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.LockHistoryCommand_Factory;
 import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.LockHistoryService;
+import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.LockHistoryService_Factory;
 import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.local.SequenceNumberLocalDataStore;
+import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.local.SequenceNumberLocalDataStore_Factory;
 import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.remote.LockHistoryRemoteDataUpdater;
+import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.remote.LockHistoryRemoteDataUpdater_Factory;
 import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.repo.LockHistoryRepository;
+import com.nortafen.sdk.residential.legacy.serverlocksync.lockhistory.data.repo.LockHistoryRepository_Factory;
+import com.nortafen.sdk.residential.network.legacy.WebSocketProvider;
 import com.nortafen.sdk.residential.persistence.EmailSharedPrefsManager;
+import com.nortafen.sdk.residential.persistence.EmailSharedPrefsManager_Factory;
+import com.nortafen.sdk.residential.persistence.LockInterface;
 import com.nortafen.sdk.residential.persistence.SharedPreferenceStore;
+import com.nortafen.sdk.residential.persistence.SharedPreferenceStore_Factory;
 import com.nortafen.sdk.residential.persistence.UniKeyCertificateStore;
+import com.nortafen.sdk.residential.persistence.UniKeyCertificateStore_Factory;
 import com.nortafen.sdk.residential.persistence.impl.LockAndPermissionStore;
+import com.nortafen.sdk.residential.persistence.impl.LockAndPermissionStore_Factory;
+import com.nortafen.sdk.support.bluetooth.service.BluetoothServiceBroadcastReceiver;
+import com.nortafen.sdk.support.bluetooth.service.BluetoothServiceBroadcastReceiver_MembersInjector;
 import com.nortafen.sdk.support.permissions.PermissionManager;
 import com.nortafen.sdk.support.protocol.callback.model.UPCErrorResult;
 import com.nortafen.sdk.support.protocol.model.HardwareInfo;
 import com.nortafen.sdk.support.protocol.model.commands.Command;
+import com.squareup.moshi.Moshi;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import io.reactivex.Observable;
 import io.reactivex.Single;
-
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
-
 import javax.inject.Provider;
 
 /**
@@ -90,7 +382,9 @@ import javax.inject.Provider;
  */
 @SuppressWarnings({
   "unchecked",
-  "rawtypes"
+  "rawtypes",
+  "KotlinInternal",
+  "KotlinInternalInJava"
 })
 public final class DaggerAutoSlideApplicationComponent implements AutoSlideApplicationComponent {
   // The Context is kept as a plain field as well as through contextProvider. Code that needs it
@@ -303,5 +597,4631 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
   // built this way holds its own instance fields, including its own full set of providers.
   public static AutoSlideApplicationComponent.Factory factory() {
     return new Factory();
+  }
+
+  // Maps each injectable Android class to the factory of its subcomponent.
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    // The expected size is 32 because the code below makes 29 single-line puts, one two-line put
+    // and two AutoSlide puts, for 29 + 1 + 2 = 32. Guava's builder rejects null keys and values,
+    // so every provider field must already be set when this runs. A class put twice makes build()
+    // throw instead of keeping one entry.
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(32);
+    // The map keeps insertion order. Lookups go by key, so the order of these puts has no effect
+    // on injection.
+    builder.put(SelectInstallationGuideActivity.class, selectInstallationGuideActivitySubcomponentFactoryProvider);
+    builder.put(RegisterFragment.class, registerFragmentSubcomponentFactoryProvider);
+    builder.put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider);
+    builder.put(LockUpdateActivity.class, lockUpdateActivitySubcomponentFactoryProvider);
+    builder.put(FoundLocksFragment.class, foundLocksFragmentSubcomponentFactoryProvider);
+    builder.put(PairingRPUFragment.class, pairingRPUFragmentSubcomponentFactoryProvider);
+    builder.put(UpdateStartVideoViewFragment.class, updateStartVideoViewFragmentSubcomponentFactoryProvider);
+    builder.put(RPUVideoFragment.class, rPUVideoFragmentSubcomponentFactoryProvider);
+    builder.put(WelcomeActivity.class, welcomeActivitySubcomponentFactoryProvider);
+    builder.put(SecurityQuestionsActivity.class, securityQuestionsActivitySubcomponentFactoryProvider);
+    builder.put(GatewaySetupActivity.class, gatewaySetupActivitySubcomponentFactoryProvider);
+    builder.put(LockSettingActivity.class, lockSettingActivitySubcomponentFactoryProvider);
+    builder.put(CompatibilitySettingsActivity.class, compatibilitySettingsActivitySubcomponentFactoryProvider);
+    builder.put(EditMyDetailFragment.class, editMyDetailFragmentSubcomponentFactoryProvider);
+    builder.put(OtherEKeyActivity.class, otherEKeyActivitySubcomponentFactoryProvider);
+    builder.put(LockSettingsFragment.class, lockSettingsFragmentSubcomponentFactoryProvider);
+    builder.put(SendEkeyActivity.class, sendEkeyActivitySubcomponentFactoryProvider);
+    builder.put(MyEKeyActivity.class, myEKeyActivitySubcomponentFactoryProvider);
+    builder.put(BaseSettingsActivity.class, baseSettingsActivitySubcomponentFactoryProvider);
+    // Lookup is by the exact runtime class of the instance. An entry for a superclass does not
+    // cover its subclasses, so every concrete class that will be injected needs its own entry.
+    builder.put(BaseEKeySettingsFragment.class, baseEKeySettingsFragmentSubcomponentFactoryProvider);
+    builder.put(GuestEKeyFragment.class, guestEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(MyAnytimeEkeyFragment.class, myAnytimeEkeyFragmentSubcomponentFactoryProvider);
+    builder.put(MyGuestEKeyFragment.class, myGuestEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(MyScheduledEKeyFragment.class, myScheduledEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(OtherAnytimeEkeyFragment.class, otherAnytimeEkeyFragmentSubcomponentFactoryProvider);
+    builder.put(OtherGuestEKeyFragment.class, otherGuestEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(OtherScheduledEKeyFragment.class, otherScheduledEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(ScheduledEKeyFragment.class, scheduledEKeyFragmentSubcomponentFactoryProvider);
+    builder.put(DefaultHelpActivity.class, defaultHelpActivitySubcomponentFactoryProvider);
+    // Receivers go through the same class-keyed map as activities and fragments.
+    builder.put(BluetoothServiceBroadcastReceiver.class,
+        bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider);
+    // Brand-specific settings screens come last. They are counted in the expected size of 32
+    // above.
+    builder.put(AutoSlideDeviceSettingsActivity.class, autoSlideDeviceSettingsActivitySubcomponentFactoryProvider);
+    builder.put(AutoslideSettingsActivity.class, autoslideSettingsActivitySubcomponentFactoryProvider);
+    return builder.build();
+  }
+
+  /**
+   * Each call builds a new injector over a freshly built map. An instance whose class has no entry
+   * here cannot be injected by it.
+   */
+  private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+    // The second map holds factories keyed by class name. It is empty, so only the class-keyed
+    // entries above take part in lookup.
+    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        ImmutableMap.of());
+  }
+
+  private WebSocketProvider webSocketProvider() {
+    return ApplicationComponent_Module_ProvideWebSocketProviderFactory.provideWebSocketProvider(context);
+  }
+
+  private LocalBroadcastManager localBroadcastManager() {
+    return ApplicationComponent_Module_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(context);
+  }
+
+  /**
+   * The return type is plain Object. The lock manager sits behind DoubleCheck.lazy, so it is
+   * created on the first get() and then reused by that Lazy only. Each call here makes a new Lazy.
+   */
+  private Object remoteLockStatusNotifierService() {
+    return RemoteLockStatusNotifierService_Factory.newInstance(context,
+        DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+  }
+
+  /**
+   * The notification builder and the performance monitor are resolved at once. The stores and the
+   * callback manager stay lazy until first use. Optional.of rejects null, so the monitor provider
+   * must never return null here. Every call gives a new configuration with its own
+   * KevoAccountProvider.
+   */
+  private ApplicationConfiguration applicationConfiguration() {
+    return new ApplicationConfiguration(DoubleCheck.lazy(gremlinsProvider),
+        DoubleCheck.lazy(ApplicationComponent_Module_ProvideUniKeyProtocolCallbackManagerFactory.create()),
+        new KevoAccountProvider(), residentialPersistentNotificationBuilderProvider.get(),
+        com.google.common.base.Optional.of(bindsTtoPerformanceMonitorProvider.get()),
+        DoubleCheck.lazy(ApplicationComponent_Module_ProvidesDatabaseFactory.create()),
+        DoubleCheck.lazy(lockAndPermissionStoreProvider),
+        DoubleCheck.lazy(ApplicationComponent_Module_ProvidesUniKeyDatabaseFactory.create()));
+  }
+
+  /**
+   * This gets a new ApplicationConfiguration on each call. Its KevoAccountProvider is a separate
+   * instance from the one held inside that configuration.
+   */
+  private ResiSdkBridge resiSdkBridge() {
+    return ApplicationComponent_Module_ProvidesResiSdkBridgeFactory.providesResiSdkBridge(new KevoAccountProvider(),
+        providesBluetoothServiceServiceSingleProvider.get(), applicationConfiguration(),
+        residentialPersistentNotificationBuilderProvider.get());
+  }
+
+  private ResourceManager resourceManager() {
+    return ApplicationComponent_Module_ProvideResourceManagerFactory.provideResourceManager(context);
+  }
+
+  private SharedPreferences sharedPreferences() {
+    return ApplicationComponent_Module_ProvideSharedPreferencesFactory.provideSharedPreferences(context);
+  }
+
+  /**
+   * Combines the stored preferences with the module's battery-optimization flag. Both are fetched
+   * anew on every call.
+   */
+  private PermissionManager permissionManager() {
+    return ApplicationComponent_Module_ProvidePermissionManagerFactory.providePermissionManager(sharedPreferences(),
+        BluetoothNotificationModule_ProvidesRequiresIgnoringBatteryOptimizationFactory.providesRequiresIgnoringBatteryOptimization());
+  }
+
+  /**
+   * A new AccountStore is made on every call over a newly obtained SharedPreferences. Two callers
+   * do not share an instance through this method.
+   */
+  private AccountStore accountStore() {
+    return new AccountStore(context, sharedPreferences());
+  }
+
+  /**
+   * The database is obtained at once, while the lock manager is deferred behind a Lazy. Creating
+   * the store therefore does not create a lock manager.
+   */
+  private LockAndPermissionStore lockAndPermissionStore() {
+    return LockAndPermissionStore_Factory.newInstance(ApplicationComponent_Module_ProvidesDatabaseFactory.providesDatabase(),
+        DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+  }
+
+  /**
+   * Builds a new AccountStore and a new LockAndPermissionStore on each call. Only the values read
+   * from the provider fields can be shared between calls.
+   */
+  private ResidentialSdkDataStore residentialSdkDataStore() {
+    return new ResidentialSdkDataStore(provideMoshiProvider.get(), accountStore(),
+        ApplicationComponent_Module_ProvidesUniKeyDatabaseFactory.providesUniKeyDatabase(),
+        emailSharedPrefsManagerProvider.get(), lockAndPermissionStore(),
+        ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+  }
+
+  /**
+   * Both auth values come from the same authModule instance. The data store is built fresh for
+   * each RxKeyService.
+   */
+  private RxKeyService rxKeyService() {
+    return new RxKeyService(localBroadcastManager(),
+        AuthModule_ProvideDefaultRequestConfigFactory.provideDefaultRequestConfig(authModule),
+        AuthModule_ProvideAuthenticationServiceFactory.provideAuthenticationService(authModule),
+        residentialSdkDataStore(), sessionProvider.get(), providePushTokenSharedPreferenceStoreProvider.get());
+  }
+
+  private PackageManager packageManager() {
+    return ApplicationComponent_Module_ProvidesPackageManagerFactory.providesPackageManager(context);
+  }
+
+  private NotificationManagerCompat notificationManagerCompat() {
+    return ApplicationComponent_Module_ProvideNotificationManagerCompatFactory.provideNotificationManagerCompat(context);
+  }
+
+  private PendingIntent pendingIntent() {
+    return BluetoothNotificationModule_ProvideMainActivityPendingIntentFactory.provideMainActivityPendingIntent(context);
+  }
+
+  /**
+   * The returned registrar is handed to the notification below together with the pending intent.
+   */
+  private NotificationChannelRegistrar namedNotificationChannelRegistrar() {
+    return BluetoothNotificationModule_ProvidesBluetoothOffNotificationChannelFactory.providesBluetoothOffNotificationChannel(context);
+  }
+
+  /**
+   * Each call builds a new PendingIntent and a new channel registrar before asking the module for
+   * the notification. This method does not cache the notification.
+   */
+  private Notification notification() {
+    return BluetoothNotificationModule_ProvideBluetoothOffNotificationFactory.provideBluetoothOffNotification(context,
+        pendingIntent(), namedNotificationChannelRegistrar());
+  }
+
+  // Assigns every provider field. Statement order matters: a factory's create() receives the
+  // current value of each provider argument, so each argument must already be assigned above the
+  // line that uses it. Reordering could pass in a null provider, and that null would only fail
+  // later, when get() runs.
+  @SuppressWarnings("unchecked")
+  private void initialize(final AuthModule authModuleParam,
+      final SingleBrandProductCommonModule singleBrandProductCommonModuleParam,
+      final Context applicationParam) {
+    // Subcomponent factory providers read autoSlideApplicationComponent inside get(), not when
+    // they are created, so they have no ordering dependency on the bindings further down. Each
+    // get() returns a new factory tied to this component.
+    this.selectInstallationGuideActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeSelectInstallationGuideActivityInjector$SelectInstallationGuideActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeSelectInstallationGuideActivityInjector$SelectInstallationGuideActivitySubcomponent.Factory get() {
+        return new SelectInstallationGuideActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.registerFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeRegisterFragmentInjector$RegisterFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeRegisterFragmentInjector$RegisterFragmentSubcomponent.Factory get() {
+        return new RegisterFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.loginFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesLoginFragmentInjector$LoginFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesLoginFragmentInjector$LoginFragmentSubcomponent.Factory get() {
+        return new LoginFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.lockUpdateActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeLockUpdateActivityInjector$LockUpdateActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeLockUpdateActivityInjector$LockUpdateActivitySubcomponent.Factory get() {
+        return new LockUpdateActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.foundLocksFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent.Factory get() {
+        return new FoundLocksFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.pairingRPUFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributePairingRpuFragmentInjector$PairingRPUFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributePairingRpuFragmentInjector$PairingRPUFragmentSubcomponent.Factory get() {
+        return new PairingRPUFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.updateStartVideoViewFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent.Factory get() {
+        return new UpdateStartVideoViewFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.rPUVideoFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeRpuVideoFragment$RPUVideoFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeRpuVideoFragment$RPUVideoFragmentSubcomponent.Factory get() {
+        return new RPUVideoFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.welcomeActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeWelcomeActivityInjector$WelcomeActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeWelcomeActivityInjector$WelcomeActivitySubcomponent.Factory get() {
+        return new WelcomeActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.securityQuestionsActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeSecurityQuestionsActivityInjector$SecurityQuestionsActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeSecurityQuestionsActivityInjector$SecurityQuestionsActivitySubcomponent.Factory get() {
+        return new SecurityQuestionsActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.gatewaySetupActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeGatewaySetupActivity$GatewaySetupActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeGatewaySetupActivity$GatewaySetupActivitySubcomponent.Factory get() {
+        return new GatewaySetupActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.lockSettingActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent.Factory get() {
+        // Uses the odd factory class name AC_M_CLSAI_LockSettingActivitySubcomponentFactory,
+        // unlike its neighbours. Renaming it needs a matching change to that class.
+        return new AC_M_CLSAI_LockSettingActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.compatibilitySettingsActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent.Factory get() {
+        return new CompatibilitySettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.editMyDetailFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent.Factory get() {
+        return new EditMyDetailFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.otherEKeyActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesOtherEKeyActivity$OtherEKeyActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesOtherEKeyActivity$OtherEKeyActivitySubcomponent.Factory get() {
+        return new OtherEKeyActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.lockSettingsFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesLockSettingsFragment$LockSettingsFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesLockSettingsFragment$LockSettingsFragmentSubcomponent.Factory get() {
+        return new LockSettingsFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.sendEkeyActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent.Factory get() {
+        return new SendEkeyActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.myEKeyActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesMyEKeyActivity$MyEKeyActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesMyEKeyActivity$MyEKeyActivitySubcomponent.Factory get() {
+        return new MyEKeyActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.baseSettingsActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesBaseSettingsActivity$BaseSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesBaseSettingsActivity$BaseSettingsActivitySubcomponent.Factory get() {
+        return new BaseSettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.baseEKeySettingsFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesBaseEKeySettingsFragment$BaseEKeySettingsFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesBaseEKeySettingsFragment$BaseEKeySettingsFragmentSubcomponent.Factory get() {
+        return new BaseEKeySettingsFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.guestEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesGuestEKeyFragment$GuestEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesGuestEKeyFragment$GuestEKeyFragmentSubcomponent.Factory get() {
+        return new GuestEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.myAnytimeEkeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesMyAnytimeEkeyFragment$MyAnytimeEkeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesMyAnytimeEkeyFragment$MyAnytimeEkeyFragmentSubcomponent.Factory get() {
+        return new MyAnytimeEkeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.myGuestEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesMyGuestEKeyFragment$MyGuestEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesMyGuestEKeyFragment$MyGuestEKeyFragmentSubcomponent.Factory get() {
+        return new MyGuestEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.myScheduledEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesMyScheduledEKeyFragment$MyScheduledEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesMyScheduledEKeyFragment$MyScheduledEKeyFragmentSubcomponent.Factory get() {
+        return new MyScheduledEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.otherAnytimeEkeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesOtherAnytimeEkeyFragment$OtherAnytimeEkeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesOtherAnytimeEkeyFragment$OtherAnytimeEkeyFragmentSubcomponent.Factory get() {
+        return new OtherAnytimeEkeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.otherGuestEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesOtherGuestEKeyFragment$OtherGuestEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesOtherGuestEKeyFragment$OtherGuestEKeyFragmentSubcomponent.Factory get() {
+        return new OtherGuestEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.otherScheduledEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesOtherScheduledEKeyFragment$OtherScheduledEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesOtherScheduledEKeyFragment$OtherScheduledEKeyFragmentSubcomponent.Factory get() {
+        return new OtherScheduledEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.scheduledEKeyFragmentSubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent.Factory>() {
+      @Override
+      public ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent.Factory get() {
+        return new ScheduledEKeyFragmentSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.defaultHelpActivitySubcomponentFactoryProvider = new Provider<HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent.Factory>() {
+      @Override
+      public HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent.Factory get() {
+        return new DefaultHelpActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider = new Provider<BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent.Factory>() {
+      @Override
+      public BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent.Factory get() {
+        return new BluetoothServiceBroadcastReceiverSubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory get() {
+        // Brand-specific subcomponent, with a BM_ prefixed factory class name as it stands.
+        return new BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.autoslideSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory get() {
+        return new BM_CASA_AutoslideSettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    // From here on the providers return builders, not factories. Each get() creates a new builder,
+    // so a builder is never reused between two activities or fragments.
+    this.lockSetupActivitySubcomponentBuilderProvider = new Provider<LockSetupActivitySubcomponent.Builder>() {
+      @Override
+      public LockSetupActivitySubcomponent.Builder get() {
+        return new LockSetupActivitySubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.mainActivitySubcomponentBuilderProvider = new Provider<MainActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.splashActivitySubcomponentBuilderProvider = new Provider<SplashActivitySubcomponent.Builder>() {
+      @Override
+      public SplashActivitySubcomponent.Builder get() {
+        return new SplashActivitySubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.lockDetailSubcomponentBuilderProvider = new Provider<LockDetailSubcomponent.Builder>() {
+      @Override
+      public LockDetailSubcomponent.Builder get() {
+        return new LockDetailSubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.marketingActivitySubcomponentBuilderProvider = new Provider<MarketingActivitySubcomponent.Builder>() {
+      @Override
+      public MarketingActivitySubcomponent.Builder get() {
+        return new MarketingActivitySubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.lockListFragmentSubcomponentBuilderProvider = new Provider<LockListFragmentSubcomponent.Builder>() {
+      @Override
+      public LockListFragmentSubcomponent.Builder get() {
+        return new LockListFragmentSubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    this.notificationServiceSubcomponentBuilderProvider = new Provider<NotificationServiceSubcomponent.Builder>() {
+      @Override
+      public NotificationServiceSubcomponent.Builder get() {
+        return new NotificationServiceSubcomponentBuilder(autoSlideApplicationComponent);
+      }
+    };
+    // InstanceFactory.create rejects a null instance, so applicationParam must be non-null or
+    // initialize throws here. This line must stay first among the bindings because nearly every
+    // later factory takes contextProvider.
+    this.contextProvider = InstanceFactory.create(applicationParam);
+    // Unscoped, so each get() calls the module method again. Whether that returns a shared object
+    // depends on the module, not on this wrapper.
+    this.provideLocalBroadcastManagerProvider = ApplicationComponent_Module_ProvideLocalBroadcastManagerFactory.create(contextProvider);
+    // Scoped so the repository on the next line and any other consumer see one updater instance.
+    this.lockInformationRemoteDataUpdaterProvider = DoubleCheck.provider(LockInformationRemoteDataUpdater_Factory.create(contextProvider));
+    // MemoryDataStore_Factory is unscoped, but the repository is built once, so it keeps the
+    // single memory store it received at construction for the life of the component.
+    this.lockInformationDataRepositoryProvider = DoubleCheck.provider(LockInformationDataRepository_Factory.create(lockInformationRemoteDataUpdaterProvider, MemoryDataStore_Factory.create()));
+    // Depends on the scoped repository. The time sync service and the repository are therefore
+    // built together on first use and then reused.
+    this.timeSyncServiceProvider = DoubleCheck.provider(TimeSyncService_Factory.create(lockInformationDataRepositoryProvider));
+    this.lockHistoryRemoteDataUpdaterProvider = DoubleCheck.provider(LockHistoryRemoteDataUpdater_Factory.create(contextProvider));
+    // The database factory is created inline here, and again at 439, 450 and 459, rather than
+    // through a shared field. Whether those calls share one database comes from the module method,
+    // not from this code.
+    this.sequenceNumberLocalDataStoreProvider = DoubleCheck.provider(SequenceNumberLocalDataStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
+    // The raw cast lets the updater provider be passed where the repository factory declares a
+    // different generic type. The compiler no longer checks that pairing.
+    this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create((Provider) lockHistoryRemoteDataUpdaterProvider, sequenceNumberLocalDataStoreProvider));
+    // One LockHistoryService for the component. Both LockHistoryCommand at 441 and the data
+    // delegate at 439 receive this same scoped provider.
+    this.lockHistoryServiceProvider = DoubleCheck.provider(LockHistoryService_Factory.create(lockHistoryRepositoryProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+    // Unscoped. SharedPreferenceStore at 437 is also unscoped, so each direct injection gets a new
+    // store over whatever the preferences factory returns.
+    this.provideSharedPreferencesProvider = ApplicationComponent_Module_ProvideSharedPreferencesFactory.create(contextProvider);
+    this.sharedPreferenceStoreProvider = SharedPreferenceStore_Factory.create(provideSharedPreferencesProvider);
+    // Scoped, so the certificate store keeps the one SharedPreferenceStore it was built with. The
+    // same instance reaches the data delegate at 439 and the Bluetooth service at 457.
+    this.uniKeyCertificateStoreProvider = DoubleCheck.provider(UniKeyCertificateStore_Factory.create(sharedPreferenceStoreProvider, contextProvider));
+    // All provider arguments except the inline module factories must already be assigned above:
+    // context, local broadcast manager, time sync, lock history service and certificate store. The
+    // raw cast on KevoAccountProvider_Factory bypasses the generic check on that argument.
+    this.dataDelegateImplProvider = DoubleCheck.provider(DataDelegateImpl_Factory.create(contextProvider, ApplicationComponent_Module_ProvideUniKeyProtocolCallbackManagerFactory.create(), (Provider) KevoAccountProvider_Factory.create(), provideLocalBroadcastManagerProvider, timeSyncServiceProvider, lockHistoryServiceProvider, uniKeyCertificateStoreProvider, ApplicationComponent_Module_ProvidesDatabaseFactory.create(), ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+    this.provideSensorManagerProvider = ApplicationComponent_Module_ProvideSensorManagerFactory.create(contextProvider);
+    // Unscoped binding for LockHistoryCommand itself. Direct injections get a new command on every
+    // get().
+    this.lockHistoryCommandProvider = LockHistoryCommand_Factory.create(ApplicationComponent_Module_ProvidesLockManagerFactory.create(), lockHistoryServiceProvider);
+    // The same factory wrapped in DoubleCheck. This provide binding yields one shared command,
+    // while the bare binding on the line above does not. Keep the two distinct when changing
+    // scopes.
+    this.provideLockHistoryCommandProvider = DoubleCheck.provider((Provider) lockHistoryCommandProvider);
+    // The standard command set captures the single scoped lock history command, so every command
+    // set handed out refers to that same command.
+    this.provideStandardCommandsProvider = DoubleCheck.provider(ApplicationComponent_Module_ProvideStandardCommandsFactory.create(provideLockHistoryCommandProvider));
+    // Unscoped factory. A new PendingCommandObservableFactory is built per injection, but each one
+    // receives the scoped standard commands and a sensor manager from the module.
+    this.pendingCommandObservableFactoryProvider = PendingCommandObservableFactory_Factory.create(provideSensorManagerProvider, provideStandardCommandsProvider);
+    // Neither AuthModule provider is scoped. Each get() calls the corresponding method on
+    // authModuleParam again, so that module instance must outlive this component's use of these
+    // bindings.
+    this.provideDefaultRequestConfigProvider = AuthModule_ProvideDefaultRequestConfigFactory.create(authModuleParam);
+    this.provideAuthenticationServiceProvider = AuthModule_ProvideAuthenticationServiceFactory.create(authModuleParam);
+    // One Moshi instance, shared by ResidentialSdkDataStore at 451 and the lock selection store at
+    // 465.
+    this.provideMoshiProvider = DoubleCheck.provider(ApplicationComponent_Module_ProvideMoshiFactory.create());
+    // Unscoped, so AccountStore is rebuilt for every injection. Any state kept only in memory by
+    // one instance is not seen by another.
+    this.accountStoreProvider = AccountStore_Factory.create(contextProvider, provideSharedPreferencesProvider);
+    // Scoped, so every consumer, including ResidentialSdkDataStore, uses one
+    // EmailSharedPrefsManager.
+    this.emailSharedPrefsManagerProvider = DoubleCheck.provider(EmailSharedPrefsManager_Factory.create(sharedPreferenceStoreProvider));
+    // Unscoped, so each get() builds a new LockAndPermissionStore. Gremlins at 458 keeps the one
+    // it gets on first use because Gremlins is scoped.
+    this.lockAndPermissionStoreProvider = LockAndPermissionStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create(), ApplicationComponent_Module_ProvidesLockManagerFactory.create());
+    // Unscoped. Each injection builds a new ResidentialSdkDataStore with a new AccountStore and
+    // LockAndPermissionStore, but with the shared Moshi and email manager.
+    this.residentialSdkDataStoreProvider = ResidentialSdkDataStore_Factory.create(provideMoshiProvider, accountStoreProvider, ApplicationComponent_Module_ProvidesUniKeyDatabaseFactory.create(), emailSharedPrefsManagerProvider, lockAndPermissionStoreProvider, ApplicationComponent_Module_ProvidesAccountManagerFactory.create());
+    this.provideNotificationManagerCompatProvider = ApplicationComponent_Module_ProvideNotificationManagerCompatFactory.create(contextProvider);
+    // Scoped, so Session and any other consumer receive the same PushNotificationManager.
+    this.pushNotificationManagerProvider = DoubleCheck.provider(PushNotificationManager_Factory.create());
+    // SingleCheck keeps one Session after the first call. If several threads make that first call
+    // at the same moment, more than one Session may be constructed before one is kept.
+    this.sessionProvider = SingleCheck.provider(Session_Factory.create(provideAuthenticationServiceProvider, ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.create(), contextProvider, provideNotificationManagerCompatProvider, pushNotificationManagerProvider));
+    // Scoped push token store over the unscoped SharedPreferenceStore provider. It holds the store
+    // instance it received on first use.
+    this.providePushTokenSharedPreferenceStoreProvider = DoubleCheck.provider(PushNotificationModule_ProvidePushTokenSharedPreferenceStoreFactory.create(sharedPreferenceStoreProvider));
+    // RxKeyService is unscoped, but every instance receives the same session provider. After the
+    // first successful Session, all of them therefore share it.
+    this.rxKeyServiceProvider = RxKeyService_Factory.create(provideLocalBroadcastManagerProvider, provideDefaultRequestConfigProvider, provideAuthenticationServiceProvider, residentialSdkDataStoreProvider, sessionProvider, providePushTokenSharedPreferenceStoreProvider);
+    // Scoped, and it takes the same certificate store instance as the data delegate.
+    this.providesBluetoothServiceServiceSingleProvider = DoubleCheck.provider(ApplicationComponent_Module_ProvidesBluetoothServiceServiceSingleFactory.create(contextProvider, uniKeyCertificateStoreProvider));
+    // Scoped. It captures the LockAndPermissionStore, lock manager and local broadcast manager
+    // returned on its first construction and keeps them.
+    this.gremlinsProvider = DoubleCheck.provider(Gremlins_Factory.create(contextProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create(), lockAndPermissionStoreProvider, provideLocalBroadcastManagerProvider));
+    // Scoped, so one notification builder is reused for the component's lifetime.
+    this.residentialPersistentNotificationBuilderProvider = DoubleCheck.provider(ResidentialPersistentNotificationBuilder_Factory.create(contextProvider, ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
+    // Scoped, so the performance instance is built once from the application Context and shared by
+    // all instrumentation built from it.
+    this.providesFirebasePerformanceProvider = DoubleCheck.provider(FirebaseModule_ProvidesFirebasePerformanceFactory.create(contextProvider));
+    this.firebaseTouchToOpenInstrumentationProvider = FirebaseTouchToOpenInstrumentation_Factory.create(providesFirebasePerformanceProvider);
+    // The raw cast lets a Provider of the concrete class back the Instrumentation binding. The
+    // compiler no longer checks that the concrete class fits that interface type.
+    this.bindTtoInstrumentationProvider = DoubleCheck.provider((Provider) firebaseTouchToOpenInstrumentationProvider);
+    // Built over the scoped instrumentation provider, so every monitor it creates reports through
+    // the same instrumentation object.
+    this.touchToOpenPerformanceMonitorProvider = TouchToOpenPerformanceMonitor_Factory.create(bindTtoInstrumentationProvider);
+    // Same raw cast pattern as 462, binding the concrete monitor as
+    // PerformanceMonitor<HardwareInfo, UPCErrorResult> under one shared instance.
+    this.bindsTtoPerformanceMonitorProvider = DoubleCheck.provider((Provider) touchToOpenPerformanceMonitorProvider);
+    // SingleCheck, like Session: one lock selection store is kept after the first call, but racing
+    // first calls may construct more than one.
+    this.sharedPrefsLockSelectionModelDataStoreProvider = SingleCheck.provider(SharedPrefsLockSelectionModelDataStore_Factory.create(provideMoshiProvider, provideSharedPreferencesProvider));
+    this.provideResourcesProvider = ApplicationComponent_Module_ProvideResourcesFactory.create(contextProvider);
+    // Unscoped. Each injection builds a new permission manager from the preferences provider and
+    // the battery-optimisation flag factory.
+    this.providePermissionManagerProvider = ApplicationComponent_Module_ProvidePermissionManagerFactory.create(provideSharedPreferencesProvider, BluetoothNotificationModule_ProvidesRequiresIgnoringBatteryOptimizationFactory.create());
+  }
+
+  @Override
+  public void inject(Application application) {
+    injectApplication(application);
+  }
+
+  @Override
+  public void inject(AutoSlideApplication autoSlideApplication) {
+    injectAutoSlideApplication(autoSlideApplication);
+  }
+
+  private Application injectApplication(Application instance) {
+    Application_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+    Application_MembersInjector.injectLockSetupActivitySubcomponentBuilderProvider(instance, lockSetupActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectMainActivitySubcomponentBuilderProvider(instance, mainActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectSplashActivitySubComponentBuilderProvider(instance, splashActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectLockDetailActivitySubcomponentBuilderProvider(instance, lockDetailSubcomponentBuilderProvider);
+    Application_MembersInjector.injectMarketingActivitySubcomponentBuilderProvider(instance, marketingActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectLockListFragmentSubcomponentBuilderProvider(instance, lockListFragmentSubcomponentBuilderProvider);
+    Application_MembersInjector.injectServiceSubcomponentBuilder(instance, notificationServiceSubcomponentBuilderProvider);
+    // DoubleCheck.lazy calls the provider at most once and caches the result in this Lazy object
+    // only. The injectAutoSlideApplication path wraps a second factory in its own Lazy, so any
+    // sharing between the two depends on the provider.
+    Application_MembersInjector.injectCallbackManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvideUniKeyProtocolCallbackManagerFactory.create()));
+    Application_MembersInjector.injectProvider(instance, webSocketProvider());
+    Application_MembersInjector.injectLocalBroadcastManager(instance, localBroadcastManager());
+    Application_MembersInjector.injectPendingCommandsBuilder(instance, DoubleCheck.lazy(ApplicationComponent_Module_BindPendingCommandsBuilderFactory.create()));
+    Application_MembersInjector.injectDataDelegate(instance, DoubleCheck.lazy(dataDelegateImplProvider));
+    Application_MembersInjector.injectPendingCommandObservableFactory(instance, DoubleCheck.lazy(pendingCommandObservableFactoryProvider));
+    Application_MembersInjector.injectLockStatusNotifierService(instance, remoteLockStatusNotifierService());
+    Application_MembersInjector.injectLazyLockManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+    Application_MembersInjector.injectAccountManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesAccountManagerFactory.create()));
+    Application_MembersInjector.injectRxKeyService(instance, DoubleCheck.lazy(rxKeyServiceProvider));
+    // Called on every injection, so each injected application gets the request config that
+    // authModule produces at that moment.
+    Application_MembersInjector.injectDefaultRequestConfig(instance, AuthModule_ProvideDefaultRequestConfigFactory.provideDefaultRequestConfig(authModule));
+    // Unlike the Lazy fields above, this one and the two below are resolved now. Their providers
+    // must already be assigned, or this line fails during injection.
+    Application_MembersInjector.injectDeviceTokenStore(instance, providePushTokenSharedPreferenceStoreProvider.get());
+    Application_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    Application_MembersInjector.injectMoshi(instance, provideMoshiProvider.get());
+    Application_MembersInjector.injectSdkBridge(instance, resiSdkBridge());
+    return instance;
+  }
+
+  /**
+   * Repeats every Application step so the fields inherited from Application are filled in, then
+   * adds the one AutoSlideApplication field. Any change to injectApplication has to be copied
+   * here, or this subclass will run with that field unset.
+   */
+  private AutoSlideApplication injectAutoSlideApplication(AutoSlideApplication instance) {
+    Application_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+    Application_MembersInjector.injectLockSetupActivitySubcomponentBuilderProvider(instance, lockSetupActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectMainActivitySubcomponentBuilderProvider(instance, mainActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectSplashActivitySubComponentBuilderProvider(instance, splashActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectLockDetailActivitySubcomponentBuilderProvider(instance, lockDetailSubcomponentBuilderProvider);
+    Application_MembersInjector.injectMarketingActivitySubcomponentBuilderProvider(instance, marketingActivitySubcomponentBuilderProvider);
+    Application_MembersInjector.injectLockListFragmentSubcomponentBuilderProvider(instance, lockListFragmentSubcomponentBuilderProvider);
+    Application_MembersInjector.injectServiceSubcomponentBuilder(instance, notificationServiceSubcomponentBuilderProvider);
+    Application_MembersInjector.injectCallbackManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvideUniKeyProtocolCallbackManagerFactory.create()));
+    Application_MembersInjector.injectProvider(instance, webSocketProvider());
+    Application_MembersInjector.injectLocalBroadcastManager(instance, localBroadcastManager());
+    Application_MembersInjector.injectPendingCommandsBuilder(instance, DoubleCheck.lazy(ApplicationComponent_Module_BindPendingCommandsBuilderFactory.create()));
+    Application_MembersInjector.injectDataDelegate(instance, DoubleCheck.lazy(dataDelegateImplProvider));
+    Application_MembersInjector.injectPendingCommandObservableFactory(instance, DoubleCheck.lazy(pendingCommandObservableFactoryProvider));
+    Application_MembersInjector.injectLockStatusNotifierService(instance, remoteLockStatusNotifierService());
+    Application_MembersInjector.injectLazyLockManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+    Application_MembersInjector.injectAccountManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesAccountManagerFactory.create()));
+    Application_MembersInjector.injectRxKeyService(instance, DoubleCheck.lazy(rxKeyServiceProvider));
+    Application_MembersInjector.injectDefaultRequestConfig(instance, AuthModule_ProvideDefaultRequestConfigFactory.provideDefaultRequestConfig(authModule));
+    Application_MembersInjector.injectDeviceTokenStore(instance, providePushTokenSharedPreferenceStoreProvider.get());
+    Application_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    Application_MembersInjector.injectMoshi(instance, provideMoshiProvider.get());
+    Application_MembersInjector.injectSdkBridge(instance, resiSdkBridge());
+    // Each injection builds a new factory that keeps a reference to this component, so dashboard
+    // subcomponents built later can still reach application-level providers.
+    AutoSlideApplication_MembersInjector.injectLockDashboardHostFragmentSubcomponentFactory(instance, new LockDashboardHostFragmentSubcomponentFactory(autoSlideApplicationComponent));
+    return instance;
+  }
+
+  /**
+   * Built per host fragment with that fragment's Bundle. Everything bound here, including the
+   * single presenter, lives only as long as this subcomponent instance.
+   */
+  private static final class LockDashboardHostFragmentSubcomponentImpl implements LockDashboardHostFragmentSubcomponent {
+    private Provider<Bundle> bundleProvider;
+
+    private Provider<DashboardConfigurationDataStore> dashboardConfigurationDataStoreProvider;
+
+    private Provider<DashboardConfigurationPersistenceAdapter> dashboardConfigurationPersistenceAdapterProvider;
+
+    private Provider<DashboardConfigurationProvider> dashboardConfigurationProvider;
+
+    private Provider<GetLockStatusAgeUpdatesUseCaseAdapter> getLockStatusAgeUpdatesUseCaseAdapterProvider;
+
+    private Provider<LockDashboardControlsViewModel> lockDashboardControlsViewModelProvider;
+
+    private Provider<LockDashboardHostPresenter> lockDashboardHostPresenterProvider;
+
+    private Provider<DashboardConfiguration> providesDashboardConfiguration$residential_autoslideProductionReleaseProvider;
+
+    private Provider<Fragment> providesLockDashboardControlsFragmentProvider;
+
+    private Provider<LockInterface> providesLockInterfaceProvider;
+
+    private Provider<UUID> providesUuidProvider;
+
+    private Provider<UpdateDeviceStateInteractor> updateDeviceStateInteractorProvider;
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LockDashboardHostFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockDashboardHostFragment fragment, Bundle bundle) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+      initialize(fragment, bundle);
+    }
+
+    /**
+     * Each provider is built from ones assigned above it, so the order is fixed. Moving a line
+     * above the field it reads would pass null into the factory.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(LockDashboardHostFragment fragment, Bundle bundle) {
+      // InstanceFactory.create rejects a null bundle with a NullPointerException, so a host
+      // fragment must always pass a non-null Bundle. The lock UUID below is read from it.
+      this.bundleProvider = InstanceFactory.create(bundle);
+
+      // Unscoped, so the UUID is read from the bundle again on every get. The lock interface, the
+      // data store and the update interactor each do their own lookup.
+      this.providesUuidProvider = LockDashboardHostFragmentSubcomponent_Module_ProvidesUuidFactory.create(bundleProvider);
+
+      // The lock interface depends on the UUID from the bundle, so an empty or missing UUID entry
+      // surfaces here, on first get, not at construction time.
+      this.providesLockInterfaceProvider = LockDashboardHostFragmentSubcomponent_Module_ProvidesLockInterfaceFactory.create(providesUuidProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create());
+
+      this.getLockStatusAgeUpdatesUseCaseAdapterProvider = GetLockStatusAgeUpdatesUseCaseAdapter_Factory.create(providesLockInterfaceProvider);
+
+      // The data store is unscoped, so the configuration provider and the persistence adapter each
+      // get a separate data store over the same shared preferences and UUID.
+      this.dashboardConfigurationDataStoreProvider = DashboardConfigurationDataStore_Factory.create(autoSlideApplicationComponent.provideSharedPreferencesProvider, providesUuidProvider);
+
+      this.dashboardConfigurationProvider = DashboardConfigurationProvider_Factory.create(providesLockInterfaceProvider, (Provider) dashboardConfigurationDataStoreProvider);
+
+      // The configuration is not cached here. The presenter, the persistence adapter and the
+      // interactor each call get, and they share an instance only if the underlying provider keeps
+      // one.
+      this.providesDashboardConfiguration$residential_autoslideProductionReleaseProvider = DashboardConfigurationModule_ProvidesDashboardConfiguration$residential_autoslideProductionReleaseFactory.create(dashboardConfigurationProvider);
+
+      this.dashboardConfigurationPersistenceAdapterProvider = DashboardConfigurationPersistenceAdapter_Factory.create((Provider) dashboardConfigurationDataStoreProvider, providesDashboardConfiguration$residential_autoslideProductionReleaseProvider);
+
+      // The presenter is the only provider held once per subcomponent instance, so the host
+      // fragment, the update interactor and every controls view model share one presenter.
+      // Removing the DoubleCheck wrapper would give each consumer its own presenter and break that
+      // shared state.
+      this.lockDashboardHostPresenterProvider = DoubleCheck.provider(LockDashboardHostPresenter_Factory.create((Provider) getLockStatusAgeUpdatesUseCaseAdapterProvider, providesDashboardConfiguration$residential_autoslideProductionReleaseProvider, (Provider) dashboardConfigurationPersistenceAdapterProvider, autoSlideApplicationComponent.providePermissionManagerProvider));
+
+      // The local and remote device factories are created fresh here and take no inputs from this
+      // subcomponent. The UUID and the configuration tie the interactor to this fragment's lock.
+      this.updateDeviceStateInteractorProvider = UpdateDeviceStateInteractor_Factory.create(LockDashboardControlsFragmentModule_ProvideLocalUniKeyDevice$residential_autoslideProductionReleaseFactory.create(), LockDashboardControlsFragmentModule_ProvideRemoteUniKeyDevice$residential_autoslideProductionReleaseFactory.create(), (Provider) lockDashboardHostPresenterProvider, providesUuidProvider, providesDashboardConfiguration$residential_autoslideProductionReleaseProvider);
+
+      this.lockDashboardControlsViewModelProvider = LockDashboardControlsViewModel_Factory.create((Provider) updateDeviceStateInteractorProvider, (Provider) lockDashboardHostPresenterProvider);
+
+      // Each get of this provider builds a new view model, which then builds its own interactor.
+      this.providesLockDashboardControlsFragmentProvider = LockDashboardControlsFragmentModule_ProvidesLockDashboardControlsFragmentFactory.create(lockDashboardControlsViewModelProvider);
+    }
+
+    @Override
+    public void inject(LockDashboardHostFragment lockDashboardHostFragment) {
+      injectLockDashboardHostFragment(lockDashboardHostFragment);
+    }
+
+    private LockDashboardHostFragment injectLockDashboardHostFragment(LockDashboardHostFragment instance) {
+      // Injected as a Provider, not as a fragment. Every get builds a new controls fragment with a
+      // new view model and interactor, but they all keep this subcomponent's single presenter.
+      LockDashboardHostFragment_MembersInjector.injectControlsFragmentProvider(instance, providesLockDashboardControlsFragmentProvider);
+      // Taken from the single-instance provider, so this is the same presenter that the controls
+      // view models receive.
+      LockDashboardHostFragment_MembersInjector.injectPresenter(instance, lockDashboardHostPresenterProvider.get());
+      // Fetched through the parent on each injection, not cached in this subcomponent.
+      LockDashboardHostFragment_MembersInjector.injectPermissionManager(instance, autoSlideApplicationComponent.permissionManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps only the parent reference. The push manager is read from the parent's provider on every
+   * injection, so the service sees whatever instance that provider returns.
+   */
+  private static final class NotificationServiceSubcomponentImpl implements NotificationServiceSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private NotificationServiceSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(FCMNotificationService fcmNotificationService) {
+      injectFCMNotificationService(fcmNotificationService);
+    }
+
+    private FCMNotificationService injectFCMNotificationService(FCMNotificationService instance) {
+      // Reads the parent's provider field directly, so it must be assigned before any notification
+      // service is injected.
+      FCMNotificationService_MembersInjector.injectPushNotificationManager(instance, autoSlideApplicationComponent.pushNotificationManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LockListFragmentSubcomponentImpl implements LockListFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * Supplied when the subcomponent is built. The same adapter and bottom sheet are injected into
+     * every fragment this subcomponent injects.
+     */
+    private final BaseLockCursorAdapter lockListCursorAdapter;
+
+    private final BottomSheetDialogFragment lockListBottomSheetFragment;
+
+    private LockListFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        BaseLockCursorAdapter lockListCursorAdapterParam,
+        BottomSheetDialogFragment lockListBottomSheetFragmentParam) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+      this.lockListCursorAdapter = lockListCursorAdapterParam;
+      this.lockListBottomSheetFragment = lockListBottomSheetFragmentParam;
+    }
+
+    /**
+     * A new factory is built on each call. The locks API service and the intent observable each
+     * get their own factory, built from localBroadcastManager().
+     */
+    private BroadcastReceiverObservableFactory broadcastReceiverObservableFactory() {
+      return new BroadcastReceiverObservableFactory(autoSlideApplicationComponent.localBroadcastManager());
+    }
+
+    private BroadcastReceiverLocksApiService broadcastReceiverLocksApiService() {
+      return new BroadcastReceiverLocksApiService(autoSlideApplicationComponent.rxKeyService(), broadcastReceiverObservableFactory(), autoSlideApplicationComponent.context);
+    }
+
+    private Observable<Intent> observableOfIntent() {
+      // The intent filter comes straight from the module on each call, so the observable watches
+      // whatever actions that filter lists at this moment.
+      return LockListFragmentSubcomponent_Module_ProvideBroadcastReceiverObservableFactory.provideBroadcastReceiverObservable(broadcastReceiverObservableFactory(), LockListFragmentSubcomponent_Module_ProvideIntentFilterFactory.provideIntentFilter());
+    }
+
+    /**
+     * A new presenter on every injection, unlike the dashboard presenter. Injecting the same
+     * fragment twice replaces its presenter with a fresh one.
+     */
+    private Object lockListPresenter() {
+      return LockListPresenter_Factory.newInstance(broadcastReceiverLocksApiService(), observableOfIntent(), ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+    }
+
+    @Override
+    public void inject(LockListFragment lockListFragment) {
+      injectLockListFragment(lockListFragment);
+    }
+
+    private LockListFragment injectLockListFragment(LockListFragment instance) {
+      LockListFragment_MembersInjector.injectSdkBridge(instance, autoSlideApplicationComponent.resiSdkBridge());
+      LockListFragment_MembersInjector.injectPresenter(instance, lockListPresenter());
+      LockListFragment_MembersInjector.injectAdapter(instance, lockListCursorAdapter);
+      LockListFragment_MembersInjector.injectLockListBottomSheetDialogFragment(instance, lockListBottomSheetFragment);
+      LockListFragment_MembersInjector.injectPermissionManager(instance, autoSlideApplicationComponent.permissionManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds only the fragment provider supplied at build time.
+   */
+  private static final class MarketingActivitySubcomponentImpl implements MarketingActivitySubcomponent {
+    private final FragmentProvider<ResultFragment> fragmentProvider;
+
+    private MarketingActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        FragmentProvider<ResultFragment> fragmentProviderParam) {
+      this.fragmentProvider = fragmentProviderParam;
+    }
+
+        @Override
+        public void inject(MarketingActivity activity) {
+            injectMarketingActivity(activity);
+        }
+
+        private MarketingActivity injectMarketingActivity(MarketingActivity instance) {
+            // The provider is handed over as given, so whatever was supplied at build time,
+            // including null, reaches the activity unchanged.
+            MarketingActivity_MembersInjector.injectFragmentProvider(instance, fragmentProvider);
+            return instance;
+        }
+  }
+
+    /**
+     * There is one instance per opened lock detail. It holds the lock id and the UI providers that
+     * its child dashboard, e-key and history subcomponents share.
+     */
+    private static final class LockDetailSubcomponentImpl implements LockDetailSubcomponent {
+        private Provider<UUID> lockIdProvider;
+        private Provider<LockDashboardSubcomponent.Builder> lockDashboardSubcomponentBuilderProvider;
+
+        private Provider<LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent.Factory> lockEkeysFragmentSubcomponentFactoryProvider;
+
+        private Provider<LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent.Factory> lockHistoryFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The self-reference lets the anonymous providers below hand this lock's subcomponent to
+         * the child builders and factories.
+         */
+        private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl = this;
+
+        private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+        private final UUID lockId;
+
+        private final FragmentProvider<?> lockDashboardFragmentProvider;
+
+        private final LogoProvider logoProvider;
+
+        private final BoltJamDialogProvider boltJamDialogProvider;
+
+        private final SendEkeyRouterModule sendEkeyRouterModule;
+
+        /**
+         * Fields are assigned before initialize runs. lockIdProvider is set inside initialize, so
+         * a dashboard subcomponent must not be built from a half-constructed instance, or it would
+         * read a null provider.
+         */
+        private LockDetailSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, SendEkeyRouterModule sendEkeyRouterModule, UUID lockIdParam, FragmentProvider<?> lockDashboardFragmentProviderParam, LogoProvider logoProviderParam, BoltJamDialogProvider boltJamDialogProviderParam) {
+            this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+            this.lockId = lockIdParam;
+            this.lockDashboardFragmentProvider = lockDashboardFragmentProviderParam;
+            this.logoProvider = logoProviderParam;
+            this.boltJamDialogProvider = boltJamDialogProviderParam;
+            this.sendEkeyRouterModule = sendEkeyRouterModule;
+            initialize(sendEkeyRouterModule, lockIdParam, lockDashboardFragmentProviderParam, logoProviderParam, boltJamDialogProviderParam);
+        }
+
+        private LockInterface lockInterface() {
+            // This is not cached. Each call asks the lock manager again for the lock with this id,
+            // so the activity and every dashboard presenter each get the result of a separate
+            // lookup.
+            return LockDetailSubcomponent_Module_ProvideLockFactory.provideLock(ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager(), lockId);
+        }
+
+        /**
+         * A new map is built on every call. Its last two entries use this subcomponent's
+         * providers, so LockEkeysFragment and LockHistoryFragment are injected with this lock's id
+         * and lookups. Every other entry is shared with the application component.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // The size hint of 34 matches the entries put below: 32 come from the application
+            // component and 2 come from this lock. Adding or removing an entry without updating it
+            // only costs a resize. ImmutableMap.Builder.build throws IllegalArgumentException if
+            // the same class is put twice.
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
+            return builder.put(SelectInstallationGuideActivity.class, autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider).put(RegisterFragment.class, autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider).put(LockUpdateActivity.class, autoSlideApplicationComponent.lockUpdateActivitySubcomponentFactoryProvider).put(FoundLocksFragment.class, autoSlideApplicationComponent.foundLocksFragmentSubcomponentFactoryProvider).put(PairingRPUFragment.class, autoSlideApplicationComponent.pairingRPUFragmentSubcomponentFactoryProvider).put(UpdateStartVideoViewFragment.class, autoSlideApplicationComponent.updateStartVideoViewFragmentSubcomponentFactoryProvider).put(RPUVideoFragment.class, autoSlideApplicationComponent.rPUVideoFragmentSubcomponentFactoryProvider).put(WelcomeActivity.class, autoSlideApplicationComponent.welcomeActivitySubcomponentFactoryProvider).put(SecurityQuestionsActivity.class, autoSlideApplicationComponent.securityQuestionsActivitySubcomponentFactoryProvider).put(GatewaySetupActivity.class, autoSlideApplicationComponent.gatewaySetupActivitySubcomponentFactoryProvider).put(LockSettingActivity.class, autoSlideApplicationComponent.lockSettingActivitySubcomponentFactoryProvider).put(CompatibilitySettingsActivity.class, autoSlideApplicationComponent.compatibilitySettingsActivitySubcomponentFactoryProvider).put(EditMyDetailFragment.class, autoSlideApplicationComponent.editMyDetailFragmentSubcomponentFactoryProvider).put(OtherEKeyActivity.class, autoSlideApplicationComponent.otherEKeyActivitySubcomponentFactoryProvider).put(LockSettingsFragment.class, autoSlideApplicationComponent.lockSettingsFragmentSubcomponentFactoryProvider).put(SendEkeyActivity.class, autoSlideApplicationComponent.sendEkeyActivitySubcomponentFactoryProvider).put(MyEKeyActivity.class, autoSlideApplicationComponent.myEKeyActivitySubcomponentFactoryProvider).put(BaseSettingsActivity.class, autoSlideApplicationComponent.baseSettingsActivitySubcomponentFactoryProvider).put(BaseEKeySettingsFragment.class, autoSlideApplicationComponent.baseEKeySettingsFragmentSubcomponentFactoryProvider).put(GuestEKeyFragment.class, autoSlideApplicationComponent.guestEKeyFragmentSubcomponentFactoryProvider).put(MyAnytimeEkeyFragment.class, autoSlideApplicationComponent.myAnytimeEkeyFragmentSubcomponentFactoryProvider).put(MyGuestEKeyFragment.class, autoSlideApplicationComponent.myGuestEKeyFragmentSubcomponentFactoryProvider).put(MyScheduledEKeyFragment.class, autoSlideApplicationComponent.myScheduledEKeyFragmentSubcomponentFactoryProvider).put(OtherAnytimeEkeyFragment.class, autoSlideApplicationComponent.otherAnytimeEkeyFragmentSubcomponentFactoryProvider).put(OtherGuestEKeyFragment.class, autoSlideApplicationComponent.otherGuestEKeyFragmentSubcomponentFactoryProvider).put(OtherScheduledEKeyFragment.class, autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider).put(ScheduledEKeyFragment.class, autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider).put(DefaultHelpActivity.class, autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider).put(BluetoothServiceBroadcastReceiver.class, autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider).put(AutoSlideDeviceSettingsActivity.class, autoSlideApplicationComponent.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider).put(AutoslideSettingsActivity.class, autoSlideApplicationComponent.autoslideSettingsActivitySubcomponentFactoryProvider).put(LockEkeysFragment.class, lockEkeysFragmentSubcomponentFactoryProvider).put(LockHistoryFragment.class, lockHistoryFragmentSubcomponentFactoryProvider).build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The string-keyed map is always empty, so dispatch goes only by concrete class. A
+            // class missing from the map above makes inject throw IllegalArgumentException.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
+         * These providers only capture references. They read no lock state until get() is called,
+         * so they may be created before any fragment exists.
+         */
+        private void initialize(final SendEkeyRouterModule sendEkeyRouterModule, UUID lockIdParam, FragmentProvider<?> lockDashboardFragmentProviderParam, LogoProvider logoProviderParam, BoltJamDialogProvider boltJamDialogProviderParam) {
+            // Each get() returns a new builder, so every dashboard gets its own subcomponent and
+            // its own local command worker.
+            this.lockDashboardSubcomponentBuilderProvider = new Provider<LockDashboardSubcomponent.Builder>() {
+                @Override
+                public LockDashboardSubcomponent.Builder get() {
+                    return new LockDashboardSubcomponentBuilder(autoSlideApplicationComponent, lockDetailSubcomponentImpl);
+                }
+            };
+            // Each get() returns a new factory bound to this lock. Nothing here is cached between
+            // fragment instances.
+            this.lockEkeysFragmentSubcomponentFactoryProvider = new Provider<LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent.Factory>() {
+                @Override
+                public LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent.Factory get() {
+                    return new LockEkeysFragmentSubcomponentFactory(autoSlideApplicationComponent, lockDetailSubcomponentImpl);
+                }
+            };
+            this.lockHistoryFragmentSubcomponentFactoryProvider = new Provider<LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent.Factory>() {
+                @Override
+                public LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent.Factory get() {
+                    return new LockHistoryFragmentSubcomponentFactory(autoSlideApplicationComponent, lockDetailSubcomponentImpl);
+                }
+            };
+            // The provider returns the same UUID on every get(). InstanceFactory.create throws
+            // NullPointerException for a null id, so a null id fails here rather than later in a
+            // worker.
+            this.lockIdProvider = InstanceFactory.create(lockIdParam);
+        }
+
+        @Override
+        public void inject(LockDetailActivity lockDetailActivity) {
+            injectLockDetailActivity(lockDetailActivity);
+        }
+
+        /**
+         * Every call supplies fresh values. The lock lookup, the fragment injector map and the
+         * routing intent provider are all recreated for each activity instance injected.
+         */
+        private LockDetailActivity injectLockDetailActivity(LockDetailActivity instance) {
+            LockDetailActivity_MembersInjector.injectSendEkeyIntentProvider(instance, SendEkeyRouterModule_GetRoutingIntentProviderFactory.getRoutingIntentProvider(sendEkeyRouterModule));
+            LockDetailActivity_MembersInjector.injectLocalBroadcastManager(instance, autoSlideApplicationComponent.localBroadcastManager());
+            LockDetailActivity_MembersInjector.injectLock(instance, lockInterface());
+            LockDetailActivity_MembersInjector.injectLockDashboardSubcomponentBuilderProvider(instance, lockDashboardSubcomponentBuilderProvider);
+            // Fragments attached to this activity are dispatched through the lock-bound map, which
+            // is the only route to the lock-scoped e-key and history injectors.
+            LockDetailActivity_MembersInjector.injectFragmentInjector(instance, dispatchingAndroidInjectorOfObject());
+            LockDetailActivity_MembersInjector.injectLockDashboardFragmentProvider(instance, lockDashboardFragmentProvider);
+            LockDetailActivity_MembersInjector.injectDatabase(instance, ApplicationComponent_Module_ProvidesDatabaseFactory.providesDatabase());
+            return instance;
+        }
+    }
+
+    /**
+     * This subcomponent is scoped to one dashboard fragment. Its lock id comes from the parent
+     * lock detail, and its callbacks and view come from its builder.
+     */
+    private static final class LockDashboardSubcomponentImpl implements LockDashboardSubcomponent {
+        private Provider<AbstractCommandWorker.Callbacks> callbacksProvider;
+
+        private Provider<LocalCommandWorker> localCommandWorkerProvider;
+
+        private Provider<RemoteCommandWorker> remoteCommandWorkerProvider;
+
+        private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+        private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+        private final LockDashboardPresenter.LockDashboardView lockDashboardView;
+
+        private LockDashboardSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockDetailSubcomponentImpl lockDetailSubcomponentImpl, AbstractCommandWorker.Callbacks callbacksParam, LockDashboardPresenter.LockDashboardView lockDashboardViewParam) {
+            this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+            this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+            this.lockDashboardView = lockDashboardViewParam;
+            initialize(callbacksParam, lockDashboardViewParam);
+        }
+
+        private LockDashboardPresenter lockDashboardPresenter() {
+            // Each call builds a new presenter with its own lock lookup. The view is the one given
+            // when this subcomponent was built.
+            return new LockDashboardPresenter(lockDashboardView, lockDetailSubcomponentImpl.lockInterface());
+        }
+
+        private void initialize(final AbstractCommandWorker.Callbacks callbacksParam, LockDashboardPresenter.LockDashboardView lockDashboardViewParam) {
+            // The callbacks passed in must be non-null, because InstanceFactory rejects null.
+            this.callbacksProvider = InstanceFactory.create(callbacksParam);
+            // DoubleCheck makes the local worker a lazily created single instance for this
+            // dashboard subcomponent. It is built on first get(), and later calls return the same
+            // object, even across threads.
+            this.localCommandWorkerProvider = DoubleCheck.provider(LocalCommandWorker_Factory.create(autoSlideApplicationComponent.contextProvider, lockDetailSubcomponentImpl.lockIdProvider, callbacksProvider, ApplicationComponent_Module_BindPendingCommandsBuilderFactory.create(), autoSlideApplicationComponent.provideStandardCommandsProvider, autoSlideApplicationComponent.provideLockHistoryCommandProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create(), ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.create(), autoSlideApplicationComponent.provideLocalBroadcastManagerProvider));
+            // This is not wrapped in DoubleCheck, so each get() builds a new remote worker. Both
+            // workers share the lock id of the enclosing lock detail and the callbacks passed to
+            // this subcomponent.
+            this.remoteCommandWorkerProvider = RemoteCommandWorker_Factory.create(ApplicationComponent_Module_ProvidesLockManagerFactory.create(), lockDetailSubcomponentImpl.lockIdProvider, this.callbacksProvider, CommandWorkerModule_ProvidesRemoteLockServiceFactory.create());
+        }
+
+        @Override
+        public void inject(LockDashboardFragment lockDashboardFragment) {
+            injectLockDashboardFragment(lockDashboardFragment);
+        }
+
+    private LockDashboardFragment injectLockDashboardFragment(
+        LockDashboardFragment instance) {
+      // The lock comes from the enclosing lock detail subcomponent, so a dashboard always reflects
+      // the lock that subcomponent was created for.
+      LockDashboardFragment_MembersInjector.injectLock(instance,
+          lockDetailSubcomponentImpl.lockInterface());
+      LockDashboardFragment_MembersInjector.injectLogoProvider(instance,
+          lockDetailSubcomponentImpl.logoProvider);
+      LockDashboardFragment_MembersInjector.injectResManager(instance,
+          autoSlideApplicationComponent.resourceManager());
+      LockDashboardFragment_MembersInjector.injectWebSocketProvider(instance,
+          autoSlideApplicationComponent.webSocketProvider());
+      LockDashboardFragment_MembersInjector.injectBoltJamDialogProvider(instance,
+          lockDetailSubcomponentImpl.boltJamDialogProvider);
+      // The Provider itself is injected rather than a worker, so the fragment decides when, and
+      // how often, to obtain workers.
+      LockDashboardFragment_MembersInjector.injectLocalCommandWorkerProvider(instance,
+          (Provider) localCommandWorkerProvider);
+      LockDashboardFragment_MembersInjector.injectRemoteCommandWorkerProvider(instance,
+          (Provider) remoteCommandWorkerProvider);
+      LockDashboardFragment_MembersInjector.injectPresenter(instance,
+          lockDashboardPresenter());
+      LockDashboardFragment_MembersInjector.injectPermissionManager(instance,
+          autoSlideApplicationComponent.permissionManager());
+      return instance;
+    }
+    }
+
+    /**
+     * This subcomponent holds only a link to its parent lock detail. All of its injected values
+     * come from that parent.
+     */
+    private static final class LockHistoryFragmentSubcomponentImpl implements LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent {
+        private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+        private LockHistoryFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockDetailSubcomponentImpl lockDetailSubcomponentImpl, LockHistoryFragment fragment) {
+            this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+        }
+
+        @Override
+        public void inject(LockHistoryFragment lockHistoryFragment) {
+            injectLockHistoryFragment(lockHistoryFragment);
+        }
+
+        private LockHistoryFragment injectLockHistoryFragment(LockHistoryFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, lockDetailSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            // The fragment receives the raw UUID captured when the lock detail was built, not a
+            // provider. It keeps that id even if another lock detail is opened later.
+            LockHistoryFragment_MembersInjector.injectLockId(instance, lockDetailSubcomponentImpl.lockId);
+            return instance;
+        }
+    }
+
+    private static final class LockEkeysFragmentSubcomponentImpl implements LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent {
+        private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+        private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+        private LockEkeysFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockDetailSubcomponentImpl lockDetailSubcomponentImpl, LockEkeysFragment fragment) {
+            this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+            this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+        }
+
+        private LockEkeysPresenter lockEkeysPresenter() {
+            // DoubleCheck.lazy delays opening the database until the presenter first asks for it,
+            // then returns the same instance for that presenter. Each presenter gets its own Lazy.
+            return new LockEkeysPresenter(autoSlideApplicationComponent.rxKeyService(), DoubleCheck.lazy(ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
+        }
+
+        @Override
+        public void inject(LockEkeysFragment lockEkeysFragment) {
+            injectLockEkeysFragment(lockEkeysFragment);
+        }
+
+        private LockEkeysFragment injectLockEkeysFragment(LockEkeysFragment instance) {
+            // The fragment's child injector is the parent lock's dispatcher, so nested fragments
+            // resolve through the same lock-bound map.
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, lockDetailSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            LockEkeysFragment_MembersInjector.injectPresenter(instance, lockEkeysPresenter());
+            return instance;
+        }
+    }
+
+  /**
+   * Scope for one splash screen, with the fragment manager and activity bound as instances at
+   * creation.
+   */
+  private static final class SplashActivitySubcomponentImpl
+      implements SplashActivitySubcomponent {
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private Provider<FragmentManager> fragmentManagerProvider;
+
+    private Provider<Activity> activityProvider;
+
+    private Provider<StartingIntentFactory> startingIntentFactoryProvider;
+
+    private Provider<ResidentialDeviceCompatibilityRouter>
+        provideDeviceCompatibilityRouterProvider;
+
+    private SplashActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        FragmentManager fragmentManagerParam,
+        Activity activityParam) {
+      // The parent must be stored before initialize runs, because initialize reads the parent's
+      // providers.
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+
+      initialize(fragmentManagerParam, activityParam);
+    }
+
+    private void initialize(
+        final FragmentManager fragmentManagerParam, final Activity activityParam) {
+      // InstanceFactory.create rejects null, so both the fragment manager and the activity must be
+      // non-null when the subcomponent is built.
+      this.fragmentManagerProvider = InstanceFactory.create(fragmentManagerParam);
+      this.activityProvider = InstanceFactory.create(activityParam);
+      // This provider is unscoped, but its only consumer is the memoized router, so in practice
+      // one StartingIntentFactory is built per subcomponent.
+      this.startingIntentFactoryProvider = StartingIntentFactory_Factory.create(
+          autoSlideApplicationComponent.contextProvider,
+          ApplicationComponent_Module_ProvidesAccountManagerFactory.create(),
+          ApplicationComponent_Module_ProvidesUniKeyDatabaseFactory.create(),
+          autoSlideApplicationComponent.pushNotificationManagerProvider);
+      // DoubleCheck memoizes the router, so it is built once per subcomponent. The presenter and
+      // the activity's router field therefore share one instance. The three providers passed in
+      // must already be assigned, because the factory keeps the references it is given.
+      this.provideDeviceCompatibilityRouterProvider =
+          DoubleCheck.provider(
+              SplashActivitySubcomponent_Module_ProvideDeviceCompatibilityRouterFactory
+                  .create(
+                      fragmentManagerProvider,
+                      autoSlideApplicationComponent.provideResourcesProvider,
+                      activityProvider,
+                      startingIntentFactoryProvider));
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // The presenter is built first and forces the router into existence. The router injection
+      // that follows then returns that same memoized instance.
+      SplashActivity_MembersInjector.injectCompatibilityPresenter(instance,
+          compatibilityPresenter());
+      SplashActivity_MembersInjector.injectRouter(instance,
+          provideDeviceCompatibilityRouterProvider.get());
+      // The compatibility service is not cached here; each injection makes a new module call.
+      SplashActivity_MembersInjector.injectCompatibilityService(instance,
+          CompatibilityServiceModule_ProvidesCompatibilityServiceFactory
+              .providesCompatibilityService());
+      return instance;
+    }
+
+    /**
+     * Each call creates a new presenter, but all of them wrap the single router of this
+     * subcomponent.
+     */
+    private CompatibilityPresenter compatibilityPresenter() {
+      return SplashActivitySubcomponent_Module_ProvideCompatibilityPresenterFactory
+          .provideCompatibilityPresenter(provideDeviceCompatibilityRouterProvider.get());
+    }
+  }
+
+  /**
+   * Holds its bound instances directly, with no providers. Each injection reads the app-wide
+   * singletons from the parent.
+   */
+  private static final class MainActivitySubcomponentImpl
+      implements MainActivitySubcomponent {
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockListFragment lockListFragment;
+
+    private final FragmentActivity fragmentActivity;
+
+    /**
+     * Kept as a raw Class and handed to MainActivity unchecked; any activity class supplied at
+     * creation is accepted.
+     */
+    private final Class settingsActivityClass;
+
+    private final Class helpActivityClass;
+
+    private MainActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        FragmentActivity fragmentActivity,
+        LockListFragment lockListFragment,
+        Class settingsActivityClass,
+        Class helpActivityClass) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+
+      this.lockListFragment = lockListFragment;
+      this.fragmentActivity = fragmentActivity;
+      this.settingsActivityClass = settingsActivityClass;
+      this.helpActivityClass = helpActivityClass;
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      // The cast depends on the parent's provider yielding a Session. If that binding's type
+      // changes, the failure shows up at runtime as a ClassCastException, not at compile time.
+      MainActivity_MembersInjector.injectSession(instance,
+          (Session) autoSlideApplicationComponent.sessionProvider.get());
+      MainActivity_MembersInjector.injectLockListFragment(instance, lockListFragment);
+      // The delegate, its presenter and its preferences are built fresh on each injection. None of
+      // them is shared between activities.
+      MainActivity_MembersInjector.injectAppRaterDelegate(instance, appRaterDelegate());
+      MainActivity_MembersInjector.injectSettingsActivityClass(instance, settingsActivityClass);
+      MainActivity_MembersInjector.injectHelpActivityClass(instance, helpActivityClass);
+      MainActivity_MembersInjector.injectPushNotificationManager(instance,
+          (PushNotificationManager) autoSlideApplicationComponent.pushNotificationManagerProvider.get());
+      MainActivity_MembersInjector.injectLockSelectionModelDataStore(instance,
+          (ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+      return instance;
+    }
+
+    /**
+     * The delegate needs both the application context and the activity; the activity is the one
+     * bound when this subcomponent was created.
+     */
+    private Object appRaterDelegate() {
+      return AppRaterDelegate_Factory.newInstance(
+          loveDialogPresenter(),
+          autoSlideApplicationComponent.context,
+          fragmentActivity);
+    }
+
+    private LoveDialogPresenter loveDialogPresenter() {
+      return LoveDialogPresenter_Factory.newInstance(rateAppPreferences());
+    }
+
+    private RateAppPreferences rateAppPreferences() {
+      // Preferences are always built on the application context, never on the activity, so they
+      // don't hold on to an activity.
+      return new RateAppPreferences(autoSlideApplicationComponent.context);
+    }
+  }
+
+  /**
+   * Activity-level subcomponent for BaseLockSetupActivity. Fragment subcomponents receive this
+   * instance, so anything they ask for here is built against the same activity, dialog provider
+   * and cover flag.
+   */
+  private static final class LockSetupActivitySubcomponentImpl implements LockSetupActivitySubcomponent {
+
+    private Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>
+        autoSlideDeviceSettingsActivitySubcomponentFactoryProvider;
+
+    private Provider<BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory>
+        autoslideSettingsActivitySubcomponentFactoryProvider;
+
+    private final Boolean isCoverOff;
+
+    private final BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandler;
+
+    /**
+     * This self-reference lets nested fragment subcomponents reach this scope's bindings.
+     */
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl =
+        this;
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final AppCompatActivity activity;
+
+    private final LockEnrollmentFailureDialogProvider
+        dialogProvider;
+
+    private Provider<LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory>
+        brandSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent.Factory>
+        nameLockForEnrollFragmentSubcomponentFactoryProvider;
+
+    private Provider<LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent.Factory>
+        enableLocationPermissionFragmentSubcomponentFactoryProvider;
+
+    private Provider<LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent.Factory>
+        enrollVideoFragmentSubcomponentFactoryProvider;
+
+    private LockSetupActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockEnrollmentFailureDialogProvider dialogProvider,
+        AppCompatActivity activity,
+        Boolean isCoverOff,
+        BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandler) {
+      // The parent is stored first so that initialize can reach the parent's providers.
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+
+      this.dialogProvider = dialogProvider;
+      this.activity = activity;
+      this.enableLocationPermissionFragmentHandler = enableLocationPermissionFragmentHandler;
+      this.isCoverOff = isCoverOff;
+
+      // initialize receives the same values that were just stored in fields.
+      initialize(dialogProvider, activity, isCoverOff, enableLocationPermissionFragmentHandler);
+    }
+
+    /**
+     * The fragment manager is looked up from the activity on each call instead of being cached.
+     */
+    private FragmentManager fragmentManager() {
+      return LockSetupModule_SupportFragmentManagerFactory.supportFragmentManager(activity);
+    }
+
+    /**
+     * The product provider always uses the brand's fixed selection, not the cached one from shared
+     * preferences.
+     */
+    private ProductProvider productProvider() {
+      return SingleBrandProductCommonModule_ProvidesProductProviderFactory.providesProductProvider(namedHardwareSelection2());
+    }
+
+    /**
+     * The selection is assembled from the fixed brand name and product name on every call.
+     */
+    private HardwareSelection namedHardwareSelection2() {
+      return BrandsModule_ProvideHardwareSelectionFactory.provideHardwareSelection(BrandsModule_BrandNameFactory.brandName(), BrandsModule_ProductNameFactory.productName());
+    }
+
+    /**
+     * The stored selection and the fixed brand selection are both passed in; the stored one lives
+     * in the shared data store that MainActivity can also clear.
+     */
+    private HardwareSelection namedHardwareSelection() {
+      return LockSetupModule.providesCachedHardwareSelection((ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), namedHardwareSelection2());
+    }
+
+    // Maps every injectable class to the provider of its subcomponent factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The size hint of 36 matches the puts below: 30 factories from the parent plus 6 from this
+      // subcomponent. It is only a hint, so more entries still fit. A duplicate key makes build()
+      // throw IllegalArgumentException.
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(36);
+      builder.put(SelectInstallationGuideActivity.class, autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider);
+      builder.put(RegisterFragment.class, autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider);
+      builder.put(LoginFragment.class, autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider);
+      builder.put(LockUpdateActivity.class, autoSlideApplicationComponent.lockUpdateActivitySubcomponentFactoryProvider);
+      builder.put(FoundLocksFragment.class, autoSlideApplicationComponent.foundLocksFragmentSubcomponentFactoryProvider);
+      builder.put(PairingRPUFragment.class, autoSlideApplicationComponent.pairingRPUFragmentSubcomponentFactoryProvider);
+      builder.put(UpdateStartVideoViewFragment.class, autoSlideApplicationComponent.updateStartVideoViewFragmentSubcomponentFactoryProvider);
+      builder.put(RPUVideoFragment.class, autoSlideApplicationComponent.rPUVideoFragmentSubcomponentFactoryProvider);
+      builder.put(WelcomeActivity.class, autoSlideApplicationComponent.welcomeActivitySubcomponentFactoryProvider);
+      builder.put(SecurityQuestionsActivity.class, autoSlideApplicationComponent.securityQuestionsActivitySubcomponentFactoryProvider);
+      builder.put(GatewaySetupActivity.class, autoSlideApplicationComponent.gatewaySetupActivitySubcomponentFactoryProvider);
+      builder.put(LockSettingActivity.class, autoSlideApplicationComponent.lockSettingActivitySubcomponentFactoryProvider);
+      builder.put(CompatibilitySettingsActivity.class, autoSlideApplicationComponent.compatibilitySettingsActivitySubcomponentFactoryProvider);
+      builder.put(EditMyDetailFragment.class, autoSlideApplicationComponent.editMyDetailFragmentSubcomponentFactoryProvider);
+      builder.put(OtherEKeyActivity.class, autoSlideApplicationComponent.otherEKeyActivitySubcomponentFactoryProvider);
+      builder.put(LockSettingsFragment.class, autoSlideApplicationComponent.lockSettingsFragmentSubcomponentFactoryProvider);
+      builder.put(SendEkeyActivity.class, autoSlideApplicationComponent.sendEkeyActivitySubcomponentFactoryProvider);
+      builder.put(MyEKeyActivity.class, autoSlideApplicationComponent.myEKeyActivitySubcomponentFactoryProvider);
+      builder.put(BaseSettingsActivity.class, autoSlideApplicationComponent.baseSettingsActivitySubcomponentFactoryProvider);
+      builder.put(BaseEKeySettingsFragment.class, autoSlideApplicationComponent.baseEKeySettingsFragmentSubcomponentFactoryProvider);
+      builder.put(GuestEKeyFragment.class, autoSlideApplicationComponent.guestEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(MyAnytimeEkeyFragment.class, autoSlideApplicationComponent.myAnytimeEkeyFragmentSubcomponentFactoryProvider);
+      builder.put(MyGuestEKeyFragment.class, autoSlideApplicationComponent.myGuestEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(MyScheduledEKeyFragment.class, autoSlideApplicationComponent.myScheduledEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(OtherAnytimeEkeyFragment.class, autoSlideApplicationComponent.otherAnytimeEkeyFragmentSubcomponentFactoryProvider);
+      builder.put(OtherGuestEKeyFragment.class, autoSlideApplicationComponent.otherGuestEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(OtherScheduledEKeyFragment.class, autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(ScheduledEKeyFragment.class, autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider);
+      builder.put(DefaultHelpActivity.class, autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider);
+      builder.put(BluetoothServiceBroadcastReceiver.class, autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider);
+      // These two entries read this subcomponent's own fields, which shadow the same-named fields
+      // on the parent, not the parent's providers.
+      builder.put(AutoSlideDeviceSettingsActivity.class, autoSlideDeviceSettingsActivitySubcomponentFactoryProvider);
+      builder.put(AutoslideSettingsActivity.class, autoslideSettingsActivitySubcomponentFactoryProvider);
+      // The four lock setup fragment factories exist only in this scope, so these fragments can
+      // only be injected through a lock setup subcomponent.
+      builder.put(BrandSelectFragment.class, brandSelectFragmentSubcomponentFactoryProvider);
+      builder.put(NameLockForEnrollFragment.class, nameLockForEnrollFragmentSubcomponentFactoryProvider);
+      builder.put(EnableLocationPermissionFragment.class, enableLocationPermissionFragmentSubcomponentFactoryProvider);
+      builder.put(EnrollVideoFragment.class, enrollVideoFragmentSubcomponentFactoryProvider);
+      return builder.build();
+    }
+
+    /**
+     * The class-keyed map is rebuilt on every call, and the string-keyed map is always empty.
+     * Lookup therefore goes by runtime class only, and a class absent from the map can't be
+     * injected through this injector.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * A fresh handler on each call, with its own EnrollmentNavigationStrategy and
+     * LockAdminConfiguration. The pager entries and the product selection subcomponent therefore
+     * hold different handler instances that share only the activity and the navigation strategy
+     * map.
+     */
+    private ProductSelectionResultHandler productSelectionResultHandler() {
+      return new ProductSelectionResultHandler(activity, SingleBrandProductCommonModule_ProvidesNavigationStrategyMapFactory.providesNavigationStrategyMap(autoSlideApplicationComponent.singleBrandProductCommonModule), new EnrollmentNavigationStrategy(), productProvider(), new LockAdminConfiguration());
+    }
+
+    /**
+     * The fifth argument is always Optional.empty() in this component.
+     */
+    private List<FragmentListPager.Entry> listOfEntry() {
+      return LockSetupModule_ProvidesFragmentPagerEntriesFactory.providesFragmentPagerEntries(namedHardwareSelection(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(autoSlideApplicationComponent.singleBrandProductCommonModule), productSelectionResultHandler(), enableLocationPermissionFragmentHandler, java.util.Optional.empty(), ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+    }
+
+    /**
+     * The data store provider result is cast to ClearableDataStore here and to DataStore in the
+     * enroll video subcomponent. The object it returns must implement both, or injection fails
+     * with a ClassCastException.
+     */
+    private Bundle bundle() {
+      return LockSetupModule_ProvidesEnrollmentParamsFactory.providesEnrollmentParams((ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(autoSlideApplicationComponent.singleBrandProductCommonModule), namedHardwareSelection(), isCoverOff, new LockAdminConfiguration());
+    }
+
+    /**
+     * Entries and the bundle each call namedHardwareSelection() and the session caching flag
+     * separately. Both calls must yield matching values, or the pager pages and the enrollment
+     * params disagree.
+     */
+    private FragmentListPager fragmentListPager() {
+      return LockSetupModule_ProvideFragmentListPagerFactory.provideFragmentListPager(fragmentManager(), listOfEntry(), bundle());
+    }
+
+    private List<Brand> listOfBrand() {
+      return SingleBrandProductCommonModule_ProvidesBrandsListFactory.providesBrandsList(autoSlideApplicationComponent.singleBrandProductCommonModule, BrandsModule_BrandNameFactory.brandName());
+    }
+
+    /**
+     * Both the brand name and the product name are read from BrandsModule_BrandNameFactory and
+     * BrandsModule_ProductNameFactory each time. The map is rebuilt on every call.
+     */
+    private Map<String, List<String>> mapOfStringAndListOfString() {
+      return SingleBrandProductCommonModule_ProvidesProductNamesByBrandFactory.providesProductNamesByBrand(autoSlideApplicationComponent.singleBrandProductCommonModule, BrandsModule_BrandNameFactory.brandName(), BrandsModule_ProductNameFactory.productName());
+    }
+
+    private List<ProductSelectModel> listOfProductSelectModel() {
+      return SingleBrandProductCommonModule_ProvidesProductSelectionModelsFactory.providesProductSelectionModels(autoSlideApplicationComponent.singleBrandProductCommonModule, BrandsModule_ProductNameFactory.productName());
+    }
+
+    /**
+     * Each Provider below builds a new factory on every get(); nothing is cached. The parameters
+     * are not read here.
+     */
+    private void initialize(final LockEnrollmentFailureDialogProvider dialogProviderParam,
+        final AppCompatActivity activityParam, final Boolean isCoverOffParam,
+        final BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandlerParam) {
+      this.enrollVideoFragmentSubcomponentFactoryProvider = new Provider<LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent.Factory>() {
+        @Override
+        public LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent.Factory get() {
+          return new EnrollVideoFragmentSubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+      this.nameLockForEnrollFragmentSubcomponentFactoryProvider = new Provider<LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent.Factory>() {
+        @Override
+        public LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent.Factory get() {
+          return new NameLockForEnrollFragmentSubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+      this.enableLocationPermissionFragmentSubcomponentFactoryProvider = new Provider<LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent.Factory>() {
+        @Override
+        public LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent.Factory get() {
+          return new EnableLocationPermissionFragmentSubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+      this.brandSelectFragmentSubcomponentFactoryProvider = new Provider<LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory get() {
+          return new LSM_CBSF_BrandSelectFragmentSubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+      this.autoslideSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory>() {
+        @Override
+        public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory get() {
+          return new BM_CASA3_AutoslideSettingsActivitySubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+      this.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>() {
+        @Override
+        public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory get() {
+          return new BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(BaseLockSetupActivity baseLockSetupActivity) {
+      injectBaseLockSetupActivity(baseLockSetupActivity);
+    }
+
+    @Override
+    public ProductSelectionSubcomponent.Factory productSelectionSubcomponentFactory() {
+      return new cukpd2_ProductSelectionSubcomponentFactory(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl);
+    }
+
+    /**
+     * Every injection builds a new FragmentListPager, which reads the data store provider while it
+     * is being built. Injecting the same activity twice replaces the pager and does not reuse it.
+     */
+    private BaseLockSetupActivity injectBaseLockSetupActivity(BaseLockSetupActivity instance) {
+      BaseLockSetupActivity_MembersInjector.injectFragmentInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseLockSetupActivity_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      BaseLockSetupActivity_MembersInjector.injectLocalBroadcastManager(instance, autoSlideApplicationComponent.localBroadcastManager());
+      BaseLockSetupActivity_MembersInjector.injectLockEnrollmentFailureDialogProvider(instance, dialogProvider);
+      BaseLockSetupActivity_MembersInjector.injectPendingCommandsBuilder(instance, ApplicationComponent_Module_BindPendingCommandsBuilderFactory.bindPendingCommandsBuilder());
+      BaseLockSetupActivity_MembersInjector.injectPager(instance, fragmentListPager());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment graph for product selection. The brand, install guide flag and fragment are fixed
+   * when the factory creates it. The activity argument to the constructor is not kept.
+   */
+  private static final class cukpd2_ProductSelectionSubcomponentImpl implements ProductSelectionSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private final String brand;
+
+    private final Boolean isInstallationGuide;
+
+    private final ProductSelectionFragment fragment;
+
+    private cukpd2_ProductSelectionSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImplParam,
+        AppCompatActivity activity, ProductSelectionFragment fragmentParam, String brandParam,
+        Boolean isInstallationGuideParam) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImplParam;
+      this.brand = brandParam;
+      this.isInstallationGuide = isInstallationGuideParam;
+      this.fragment = fragmentParam;
+    }
+
+    /**
+     * The brand string picks the entry in the brand-to-product-names map. A brand missing from the
+     * map is handled inside providesModelsForBrand.
+     */
+    private List<ProductSelectModel> namedListOfProductSelectModel() {
+      return ProductSelectionSubcomponent_Module_ProvidesModelsForBrandFactory.providesModelsForBrand(brand, lockSetupActivitySubcomponentImpl.mapOfStringAndListOfString(), lockSetupActivitySubcomponentImpl.listOfProductSelectModel());
+    }
+
+    /**
+     * Both exclusion lists are always computed, whatever the value of isInstallationGuide; the
+     * flag is passed alongside them.
+     */
+    private List<String> namedListOfString() {
+      return ProductSelectionSubcomponent_Module_ProvidesExclusionListFactory.providesExclusionList(isInstallationGuide, SingleBrandProductCommonModule_ProvidesProductSelectExclusionListFactory.providesProductSelectExclusionList(autoSlideApplicationComponent.singleBrandProductCommonModule), SingleBrandProductCommonModule_ProvidesInstallGuideExclusionListFactory.providesInstallGuideExclusionList(autoSlideApplicationComponent.singleBrandProductCommonModule));
+    }
+
+    /**
+     * Built from the application context on every call, so each advertising-capable use case gets
+     * its own instance.
+     */
+    private BluetoothManagerBleDevice bluetoothManagerBleDevice() {
+      return new BluetoothManagerBleDevice(autoSlideApplicationComponent.context);
+    }
+
+    private DetermineIsAdvertisingCapableUseCaseImpl determineIsAdvertisingCapableUseCaseImpl() {
+      return new DetermineIsAdvertisingCapableUseCaseImpl(CompatibilityServiceModule_ProvidesCompatibilityServiceFactory.providesCompatibilityService(), bluetoothManagerBleDevice());
+    }
+
+    /**
+     * Calls the model list, the exclusion list and the advertising check again. The presenter and
+     * this use case hold separate but equivalent instances.
+     */
+    private GetProductsForEnrollmentUseCase getProductsForEnrollmentUseCase() {
+      return new GetProductsForEnrollmentUseCase(namedListOfProductSelectModel(), namedListOfString(), ProductSelectionSubcomponent.Module.providesAccount(), ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager(), determineIsAdvertisingCapableUseCaseImpl());
+    }
+
+    private SelectProductForEnrollmentUseCase selectProductForEnrollmentUseCase() {
+      return new SelectProductForEnrollmentUseCase(isInstallationGuide, determineIsAdvertisingCapableUseCaseImpl());
+    }
+
+    /**
+     * Rebuilds every dependency on each call. One injection creates two
+     * DetermineIsAdvertisingCapableUseCaseImpl objects and two BluetoothManagerBleDevice objects.
+     */
+    private ProductSelectionPresenter productSelectionPresenter() {
+      return new ProductSelectionPresenter(namedListOfProductSelectModel(), isInstallationGuide, namedListOfString(), getProductsForEnrollmentUseCase(), selectProductForEnrollmentUseCase(), fragment);
+    }
+
+    @Override
+    public void inject(ProductSelectionFragment productSelectionFragment) {
+      injectProductSelectionFragment(productSelectionFragment);
+    }
+
+    @Override
+    public ProductSelectionResultHandler productSelectionResultHandler() {
+      return lockSetupActivitySubcomponentImpl.productSelectionResultHandler();
+    }
+
+    private ProductSelectionFragment injectProductSelectionFragment(ProductSelectionFragment instance) {
+      ProductSelectionFragment_MembersInjector.injectPresenter(instance, productSelectionPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Per-fragment graph for EnrollVideoFragment. Only the application component is kept; the
+   * activity subcomponent and fragment arguments are dropped.
+   */
+  private static final class EnrollVideoFragmentSubcomponentImpl implements LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private EnrollVideoFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl,
+        EnrollVideoFragment fragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+    }
+
+    /**
+     * A new InstallationGuide per call, backed by the same data store provider the activity uses
+     * for enrollment params.
+     */
+    private InstallationGuide installationGuide() {
+      return InstallationGuide_Factory.newInstance(autoSlideApplicationComponent.context, (DataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+    }
+
+    @Override
+    public void inject(EnrollVideoFragment enrollVideoFragment) {
+      injectEnrollVideoFragment(enrollVideoFragment);
+    }
+
+    /**
+     * Fields set through CentralScanVideoViewFragment's injector are assigned before the
+     * fragment's own installation guide field.
+     */
+    private EnrollVideoFragment injectEnrollVideoFragment(EnrollVideoFragment instance) {
+      CentralScanVideoViewFragment_MembersInjector.injectBluetoothServiceClient(instance, ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.providesBluetoothServiceClient());
+      EnrollVideoFragment_MembersInjector.injectInstallationGuide(instance, installationGuide());
+      return instance;
+    }
+  }
+
+  /**
+   * Needs only the application-level permission manager, so just the application component is
+   * kept.
+   */
+  private static final class EnableLocationPermissionFragmentSubcomponentImpl implements LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private EnableLocationPermissionFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl,
+        EnableLocationPermissionFragment fragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(EnableLocationPermissionFragment enableLocationPermissionFragment) {
+      injectEnableLocationPermissionFragment(enableLocationPermissionFragment);
+    }
+
+    private EnableLocationPermissionFragment injectEnableLocationPermissionFragment(
+        EnableLocationPermissionFragment instance) {
+      EnableLocationPermissionFragment_MembersInjector.injectPermissionManager(instance, autoSlideApplicationComponent.permissionManager());
+      return instance;
+    }
+  }
+
+  /**
+   * None of the constructor arguments are stored.
+   */
+  private static final class NameLockForEnrollFragmentSubcomponentImpl implements LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent {
+    private NameLockForEnrollFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl,
+        NameLockForEnrollFragment fragment) {
+    }
+
+    @Override
+    public void inject(NameLockForEnrollFragment nameLockForEnrollFragment) {
+      injectNameLockForEnrollFragment(nameLockForEnrollFragment);
+    }
+
+    /**
+     * Every dependency comes from a static provider, so this subcomponent needs no parent
+     * reference and keeps no state.
+     */
+    private NameLockForEnrollFragment injectNameLockForEnrollFragment(NameLockForEnrollFragment instance) {
+      NameLockForEnrollFragment_MembersInjector.injectMLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      NameLockForEnrollFragment_MembersInjector.injectHardwareService(instance, ApplicationComponent_Module_ProvidesHardwareServiceFactory.providesHardwareService());
+      NameLockForEnrollFragment_MembersInjector.injectPendingCommandsBuilder(instance, ApplicationComponent_Module_BindPendingCommandsBuilderFactory.bindPendingCommandsBuilder());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the brand picker, created under lock setup. It stores only the lock-setup
+   * parent because the brand list is a binding of that parent.
+   */
+  private static final class LSM_CBSF_BrandSelectFragmentSubcomponentImpl implements LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent {
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    /**
+     * The root and fragment arguments are unused; only the parent is kept.
+     */
+    private LSM_CBSF_BrandSelectFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl, BrandSelectFragment brandSelectFragment) {
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BrandSelectFragment fragment) {
+      injectBrandSelectFragment(fragment);
+    }
+
+    private BrandSelectFragment injectBrandSelectFragment(BrandSelectFragment instance) {
+      // Brands are read from the lock-setup parent on every injection, not captured when this
+      // subcomponent is built.
+      BrandSelectFragment_MembersInjector.injectBrands(instance, lockSetupActivitySubcomponentImpl.listOfBrand());
+      return instance;
+    }
+  }
+
+  /**
+   * Variant created under the lock-setup activity subcomponent. It accepts that parent but keeps
+   * only the root, since both view models need nothing beyond the root's resource manager. Its
+   * injection matches the top-level variant.
+   */
+  private static final class BM_CASA3_AutoslideSettingsActivitySubcomponentImpl implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * The lock-setup parent and the activity argument match the creation signature but are not
+     * stored.
+     */
+    private BM_CASA3_AutoslideSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl, AutoslideSettingsActivity autoslideSettingsActivity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    private DefaultSettingsViewModel defaultSettingsViewModel(
+        ) {
+      return new DefaultSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    private AutoslideSettingsViewModel autoslideSettingsViewModel(
+        ) {
+      return new AutoslideSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    @Override
+    public void inject(AutoslideSettingsActivity activity) {
+      injectAutoslideSettingsActivity(activity);
+    }
+
+    private AutoslideSettingsActivity injectAutoslideSettingsActivity(AutoslideSettingsActivity instance) {
+      // The base-class view model is set before the subclass one. Each call builds new view
+      // models, so a second injection replaces both instead of sharing them.
+      DefaultSettingsActivity_MembersInjector.injectDefaultViewModel(instance, defaultSettingsViewModel());
+      AutoslideSettingsActivity_MembersInjector.injectViewModel(instance, autoslideSettingsViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Variant of the device-settings subcomponent created beneath the lock-setup activity
+   * subcomponent. It keeps that parent rather than the root because the activity's android
+   * injector must come from the lock-setup graph.
+   */
+  private static final class BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentImpl implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent {
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private final DeviceSettingsModule deviceSettingsModule;
+
+    private BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl, DeviceSettingsModule deviceSettingsModule, AutoSlideDeviceSettingsActivity autoSlideDeviceSettingsActivity) {
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+      this.deviceSettingsModule = deviceSettingsModule;
+    }
+
+    /**
+     * Called once per activity injection, so every injected activity gets its own presenter.
+     */
+    private AutoSlideDeviceSettingsPresenter autoSlideDeviceSettingsPresenter(
+        ) {
+      // The presenter is constructed first and then field-injected, so its injected fields are set
+      // only after the calls below have run.
+      return injectAutoSlideDeviceSettingsPresenter(AutoSlideDeviceSettingsPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AutoSlideDeviceSettingsActivity activity) {
+      injectAutoSlideDeviceSettingsActivity(activity);
+    }
+
+    private AutoSlideDeviceSettingsPresenter injectAutoSlideDeviceSettingsPresenter(
+        AutoSlideDeviceSettingsPresenter instance) {
+      // The device comes from the module instance handed in at creation, so each subcomponent can
+      // target its own device. The lock and account managers come from static providers and do not
+      // depend on this subcomponent.
+      DeviceSettingsPresenter_MembersInjector.injectUnikeyMobileDevice(instance, DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory.provideUnikeyMobileDevice(deviceSettingsModule));
+      DeviceSettingsPresenter_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      DeviceSettingsPresenter_MembersInjector.injectAccountManager(instance, ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+      return instance;
+    }
+
+    private AutoSlideDeviceSettingsActivity injectAutoSlideDeviceSettingsActivity(
+        AutoSlideDeviceSettingsActivity instance) {
+      // Taken from the lock-setup activity subcomponent, so fragments this activity injects are
+      // resolved against the lock-setup bindings. Taking the root's injector here would drop those
+      // bindings.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, lockSetupActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      AutoSlideDeviceSettingsActivity_MembersInjector.injectPresenter(instance, autoSlideDeviceSettingsPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Top-level variant of the auto-slide settings subcomponent, used outside lock setup. It injects
+   * the same two view models as the variant created under lock setup.
+   */
+  private static final class BM_CASA_AutoslideSettingsActivitySubcomponentImpl implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BM_CASA_AutoslideSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, AutoslideSettingsActivity autoslideSettingsActivity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    private DefaultSettingsViewModel defaultSettingsViewModel(
+        ) {
+      return new DefaultSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    private AutoslideSettingsViewModel autoslideSettingsViewModel(
+        ) {
+      return new AutoslideSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    @Override
+    public void inject(AutoslideSettingsActivity activity) {
+      injectAutoslideSettingsActivity(activity);
+    }
+
+    private AutoslideSettingsActivity injectAutoslideSettingsActivity(AutoslideSettingsActivity instance) {
+      DefaultSettingsActivity_MembersInjector.injectDefaultViewModel(instance, defaultSettingsViewModel());
+      AutoslideSettingsActivity_MembersInjector.injectViewModel(instance, autoslideSettingsViewModel());
+      return instance;
+    }
+  }
+
+  private static final class BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentImpl implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final DeviceSettingsModule deviceSettingsModule;
+
+    private BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, DeviceSettingsModule deviceSettingsModule, AutoSlideDeviceSettingsActivity autoSlideDeviceSettingsActivity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.deviceSettingsModule = deviceSettingsModule;
+    }
+
+    private AutoSlideDeviceSettingsPresenter autoSlideDeviceSettingsPresenter(
+        ) {
+      return injectAutoSlideDeviceSettingsPresenter(AutoSlideDeviceSettingsPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AutoSlideDeviceSettingsActivity activity) {
+      injectAutoSlideDeviceSettingsActivity(activity);
+    }
+
+    private AutoSlideDeviceSettingsPresenter injectAutoSlideDeviceSettingsPresenter(
+        AutoSlideDeviceSettingsPresenter instance) {
+      DeviceSettingsPresenter_MembersInjector.injectUnikeyMobileDevice(instance, DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory.provideUnikeyMobileDevice(deviceSettingsModule));
+      DeviceSettingsPresenter_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      DeviceSettingsPresenter_MembersInjector.injectAccountManager(instance, ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+      return instance;
+    }
+
+    private AutoSlideDeviceSettingsActivity injectAutoSlideDeviceSettingsActivity(
+        AutoSlideDeviceSettingsActivity instance) {
+      // Taken from the root component, unlike the variant created under lock setup, so this
+      // activity's fragments see only application-level bindings.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, autoSlideApplicationComponent.dispatchingAndroidInjectorOfObject());
+      AutoSlideDeviceSettingsActivity_MembersInjector.injectPresenter(instance, autoSlideDeviceSettingsPresenter());
+      return instance;
+    }
+  }
+
+  private static final class BluetoothServiceBroadcastReceiverSubcomponentImpl implements BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BluetoothServiceBroadcastReceiverSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, BluetoothServiceBroadcastReceiver bluetoothServiceBroadcastReceiver) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(BluetoothServiceBroadcastReceiver receiver) {
+      injectBluetoothServiceBroadcastReceiver(receiver);
+    }
+
+    private BluetoothServiceBroadcastReceiver injectBluetoothServiceBroadcastReceiver(
+        BluetoothServiceBroadcastReceiver instance) {
+      BluetoothServiceBroadcastReceiver_MembersInjector.injectBluetoothServiceClient(instance, ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.providesBluetoothServiceClient());
+      // The notification manager and the bluetooth-off notification both come from the root
+      // component.
+      BluetoothServiceBroadcastReceiver_MembersInjector.injectNotificationManagerCompat(instance, autoSlideApplicationComponent.notificationManagerCompat());
+      BluetoothServiceBroadcastReceiver_MembersInjector.injectBluetoothOffNotification(instance, autoSlideApplicationComponent.notification());
+      BluetoothServiceBroadcastReceiver_MembersInjector.injectNotificationId(instance, BluetoothNotificationModule_ProvidesBluetoothOffNotificationChannelIdFactory.providesBluetoothOffNotificationChannelId());
+      // A new account provider is constructed on every injection; receivers do not share one.
+      BluetoothServiceBroadcastReceiver_MembersInjector.injectAccountProvider(instance, new KevoAccountProvider());
+      return instance;
+    }
+  }
+
+  private static final class DefaultHelpActivitySubcomponentImpl implements HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private DefaultHelpActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, DefaultHelpActivity defaultHelpActivity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    /**
+     * Called on every injection, so each activity instance gets a new view model.
+     */
+    private DefaultHelpViewModel defaultHelpViewModel() {
+      return new DefaultHelpViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    @Override
+    public void inject(DefaultHelpActivity activity) {
+      injectDefaultHelpActivity(activity);
+    }
+
+    private DefaultHelpActivity injectDefaultHelpActivity(DefaultHelpActivity instance) {
+      DefaultHelpActivity_MembersInjector.injectViewModel(instance, defaultHelpViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the scheduled e-key fragment. It holds only the root, which supplies both
+   * injected fields.
+   */
+  private static final class ScheduledEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private ScheduledEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, ScheduledEKeyFragment scheduledEKeyFragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(ScheduledEKeyFragment fragment) {
+      injectScheduledEKeyFragment(fragment);
+    }
+
+    /**
+     * The four e-key fragment subcomponents set the same two base-class fields, both taken from
+     * the root.
+     */
+    private ScheduledEKeyFragment injectScheduledEKeyFragment(ScheduledEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class OtherScheduledEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesOtherScheduledEKeyFragment$OtherScheduledEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherScheduledEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, OtherScheduledEKeyFragment otherScheduledEKeyFragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(OtherScheduledEKeyFragment fragment) {
+      injectOtherScheduledEKeyFragment(fragment);
+    }
+
+    private OtherScheduledEKeyFragment injectOtherScheduledEKeyFragment(
+        OtherScheduledEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class OtherGuestEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesOtherGuestEKeyFragment$OtherGuestEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherGuestEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, OtherGuestEKeyFragment otherGuestEKeyFragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(OtherGuestEKeyFragment fragment) {
+      injectOtherGuestEKeyFragment(fragment);
+    }
+
+    private OtherGuestEKeyFragment injectOtherGuestEKeyFragment(OtherGuestEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class OtherAnytimeEkeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesOtherAnytimeEkeyFragment$OtherAnytimeEkeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherAnytimeEkeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, OtherAnytimeEkeyFragment otherAnytimeEkeyFragment) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(OtherAnytimeEkeyFragment fragment) {
+      injectOtherAnytimeEkeyFragment(fragment);
+    }
+
+    private OtherAnytimeEkeyFragment injectOtherAnytimeEkeyFragment(OtherAnytimeEkeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  /**
+   * The five eKey fragment subcomponents below inject identically. Only the fields declared on
+   * BaseEKeySettingsFragment are set, through its members injector, so a field added to a subclass
+   * stays null unless a call is added here.
+   */
+  private static final class MyScheduledEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesMyScheduledEKeyFragment$MyScheduledEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyScheduledEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        MyScheduledEKeyFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(MyScheduledEKeyFragment arg) {
+      injectMyScheduledEKeyFragment(arg);
+    }
+
+    /**
+     * Fields are set on the instance passed in. The returned reference is the same object, and
+     * inject() ignores it.
+     */
+    private MyScheduledEKeyFragment injectMyScheduledEKeyFragment(MyScheduledEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class MyGuestEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesMyGuestEKeyFragment$MyGuestEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyGuestEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        MyGuestEKeyFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(MyGuestEKeyFragment arg) {
+      injectMyGuestEKeyFragment(arg);
+    }
+
+    private MyGuestEKeyFragment injectMyGuestEKeyFragment(MyGuestEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class MyAnytimeEkeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesMyAnytimeEkeyFragment$MyAnytimeEkeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyAnytimeEkeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        MyAnytimeEkeyFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(MyAnytimeEkeyFragment arg) {
+      injectMyAnytimeEkeyFragment(arg);
+    }
+
+    private MyAnytimeEkeyFragment injectMyAnytimeEkeyFragment(MyAnytimeEkeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class GuestEKeyFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesGuestEKeyFragment$GuestEKeyFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private GuestEKeyFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        GuestEKeyFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(GuestEKeyFragment arg) {
+      injectGuestEKeyFragment(arg);
+    }
+
+    private GuestEKeyFragment injectGuestEKeyFragment(GuestEKeyFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class BaseEKeySettingsFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesBaseEKeySettingsFragment$BaseEKeySettingsFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BaseEKeySettingsFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        BaseEKeySettingsFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(BaseEKeySettingsFragment arg) {
+      injectBaseEKeySettingsFragment(arg);
+    }
+
+    private BaseEKeySettingsFragment injectBaseEKeySettingsFragment(BaseEKeySettingsFragment instance) {
+      BaseEKeySettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      BaseEKeySettingsFragment_MembersInjector.injectPackageManager(instance, autoSlideApplicationComponent.packageManager());
+      return instance;
+    }
+  }
+
+  private static final class LockSettingsFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributesLockSettingsFragment$LockSettingsFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LockSettingsFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSettingsFragment arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(LockSettingsFragment arg) {
+      injectLockSettingsFragment(arg);
+    }
+
+    /**
+     * Every injection builds a new Lazy. The lock manager factory runs on the first get() of that
+     * Lazy and is cached only inside it, so two fragments do not share a Lazy.
+     */
+    private LockSettingsFragment injectLockSettingsFragment(LockSettingsFragment instance) {
+      LockSettingsFragment_MembersInjector.injectLockManagerLazy(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+      LockSettingsFragment_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      // The navigation strategy is always present here, so the fragment never sees an empty
+      // Optional. Wrapping it in a Lazy defers building the strategy until the fragment first asks
+      // for it.
+      LockSettingsFragment_MembersInjector.injectOptionalLockSettingsNavigation(instance, Optional.of(DoubleCheck.lazy(BrandsModule_LockSettingModule_BindsLockSettingsNavigationStrategyFactory.create())));
+      LockSettingsFragment_MembersInjector.injectSdkDataStore(instance, autoSlideApplicationComponent.residentialSdkDataStore());
+      // A fresh LockAdminConfiguration is created for every fragment injected. Nothing is shared
+      // between fragments.
+      LockSettingsFragment_MembersInjector.injectLockAdminConfiguration(instance, new LockAdminConfiguration());
+      return instance;
+    }
+  }
+
+  private static final class BaseSettingsActivitySubcomponentImpl implements ApplicationComponent_Module_ContributesBaseSettingsActivity$BaseSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BaseSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        BaseSettingsActivity arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(BaseSettingsActivity arg) {
+      injectBaseSettingsActivity(arg);
+    }
+
+    /**
+     * Sets only the base-class store field. Subclass activities have their own subcomponents
+     * below, which repeat this call before setting their own fields.
+     */
+    private BaseSettingsActivity injectBaseSettingsActivity(BaseSettingsActivity instance) {
+      BaseSettingsActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      return instance;
+    }
+  }
+
+  private static final class MyEKeyActivitySubcomponentImpl implements ApplicationComponent_Module_ContributesMyEKeyActivity$MyEKeyActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyEKeyActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        MyEKeyActivity arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(MyEKeyActivity arg) {
+      injectMyEKeyActivity(arg);
+    }
+
+    /**
+     * The base-class field is set first, then the subclass field. Both the store and the lock
+     * database are filled from lockAndPermissionStore().
+     */
+    private MyEKeyActivity injectMyEKeyActivity(MyEKeyActivity instance) {
+      BaseSettingsActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      MyEKeyActivity_MembersInjector.injectLockDatabase(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      return instance;
+    }
+  }
+
+  /**
+   * Needs no state from the parent component. The lock manager comes from a static factory, so the
+   * constructor arguments are not kept.
+   */
+  private static final class SendEkeyActivitySubcomponentImpl implements ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent {
+    private SendEkeyActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SendEkeyActivity arg) {
+    }
+
+    @Override
+    public void inject(SendEkeyActivity arg) {
+      injectSendEkeyActivity(arg);
+    }
+
+    /**
+     * The activity receives a Lazy, so the lock manager is only built when the activity first
+     * calls get().
+     */
+    private SendEkeyActivity injectSendEkeyActivity(SendEkeyActivity instance) {
+      SendEkeyActivity_MembersInjector.injectLazyLockManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+      return instance;
+    }
+  }
+
+  /**
+   * Like the send-eKey subcomponent, this holds no reference to the parent. The database comes
+   * straight from the static module method on each injection.
+   */
+  private static final class EditMyDetailFragmentSubcomponentImpl implements ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent {
+    private EditMyDetailFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        EditMyDetailFragment arg) {
+    }
+
+    @Override
+    public void inject(EditMyDetailFragment arg) {
+      injectEditMyDetailFragment(arg);
+    }
+
+    private EditMyDetailFragment injectEditMyDetailFragment(EditMyDetailFragment instance) {
+      EditMyDetailFragment_MembersInjector.injectDatabase(instance, ApplicationComponent_Module_ProvidesDatabaseFactory.providesDatabase());
+      return instance;
+    }
+  }
+
+  private static final class CompatibilitySettingsActivitySubcomponentImpl implements ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private CompatibilitySettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        CompatibilitySettingsActivity arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    /**
+     * Builds a new presenter, with a new compatibility-service lookup, every time it is called, so
+     * each activity injection gets its own presenter.
+     */
+    private CompatibilitySettingsPresenter compatibilitySettingsPresenter() {
+      return new CompatibilitySettingsPresenter(CompatibilityServiceModule_ProvidesCompatibilityServiceFactory.providesCompatibilityService());
+    }
+
+    @Override
+    public void inject(CompatibilitySettingsActivity arg) {
+      injectCompatibilitySettingsActivity(arg);
+    }
+
+    /**
+     * The Android injector is set first, which lets fragments hosted by this activity inject
+     * themselves through the same dispatching injector as the rest of the app.
+     */
+    private CompatibilitySettingsActivity injectCompatibilitySettingsActivity(CompatibilitySettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, autoSlideApplicationComponent.dispatchingAndroidInjectorOfObject());
+      CompatibilitySettingsActivity_MembersInjector.injectPresenter(instance, compatibilitySettingsPresenter());
+      return instance;
+    }
+  }
+
+  private static final class OtherEKeyActivitySubcomponentImpl implements ApplicationComponent_Module_ContributesOtherEKeyActivity$OtherEKeyActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherEKeyActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        OtherEKeyActivity arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public void inject(OtherEKeyActivity arg) {
+      injectOtherEKeyActivity(arg);
+    }
+
+    /**
+     * lockAndPermissionStore() is injected twice: once through the base-class injector and once
+     * through the subclass injector. The order matches the class hierarchy, base before subclass.
+     */
+    private OtherEKeyActivity injectOtherEKeyActivity(OtherEKeyActivity instance) {
+      BaseSettingsActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      OtherEKeyActivity_MembersInjector.injectLockManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+      OtherEKeyActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      return instance;
+    }
+  }
+
+  /**
+   * Activity-level subcomponent for LockSettingActivity. It owns the provider that creates nested
+   * LockSettingActivitySubcomponent factories.
+   */
+  private static final class AC_M_CLSAI_LockSettingActivitySubcomponentImpl implements ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent {
+    private Provider<LockSettingActivitySubcomponent.Factory> lockSettingActivitySubcomponentFactoryProvider;
+
+    /**
+     * Self-reference captured by the anonymous Provider in initialize(), so each factory it
+     * creates is tied to this subcomponent instance.
+     */
+    private final AC_M_CLSAI_LockSettingActivitySubcomponentImpl aC_M_CLSAI_LockSettingActivitySubcomponentImpl = this;
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private AC_M_CLSAI_LockSettingActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSettingActivity arg) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      // Must run before inject(). Otherwise the factory provider is still null when
+      // injectLockSettingActivity hands it to the activity.
+      initialize(arg);
+    }
+
+    private void initialize(final LockSettingActivity arg) {
+      // Every get() returns a new factory. Nothing is cached, so each nested subcomponent the
+      // activity creates starts from a fresh factory.
+      this.lockSettingActivitySubcomponentFactoryProvider = new Provider<LockSettingActivitySubcomponent.Factory>() {
+        @Override
+        public LockSettingActivitySubcomponent.Factory get() {
+          return new cuklsd_LockSettingActivitySubcomponentFactory(autoSlideApplicationComponent, aC_M_CLSAI_LockSettingActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(LockSettingActivity arg) {
+      injectLockSettingActivity(arg);
+    }
+
+    private LockSettingActivity injectLockSettingActivity(LockSettingActivity instance) {
+      BaseSettingsActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      LockSettingActivity_MembersInjector.injectFactoryProvider(instance, lockSettingActivitySubcomponentFactoryProvider);
+      // No menu handler is bound in this component, so the activity always sees an empty Optional
+      // and has to handle that case.
+      LockSettingActivity_MembersInjector.injectOptionalMenuHandler(instance, Optional.empty());
+      return instance;
+    }
+  }
+
+  /**
+   * Nested subcomponent created through the factory provider above. It reuses the parent activity
+   * subcomponent's provider rather than owning one.
+   */
+  private static final class cuklsd_LockSettingActivitySubcomponentImpl implements LockSettingActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final AC_M_CLSAI_LockSettingActivitySubcomponentImpl aC_M_CLSAI_LockSettingActivitySubcomponentImpl;
+
+    private cuklsd_LockSettingActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        AC_M_CLSAI_LockSettingActivitySubcomponentImpl aC_M_CLSAI_LockSettingActivitySubcomponentImpl,
+        AppCompatActivity activity, UUID uuid) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.aC_M_CLSAI_LockSettingActivitySubcomponentImpl = aC_M_CLSAI_LockSettingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LockSettingActivity arg) {
+      injectLockSettingActivity(arg);
+    }
+
+    private LockSettingActivity injectLockSettingActivity(LockSettingActivity instance) {
+      BaseSettingsActivity_MembersInjector.injectLockAndPermissionStore(instance, autoSlideApplicationComponent.lockAndPermissionStore());
+      // Passing the parent's provider means an activity injected here can create further nested
+      // subcomponents with the same factory source as the first one.
+      LockSettingActivity_MembersInjector.injectFactoryProvider(instance, aC_M_CLSAI_LockSettingActivitySubcomponentImpl.lockSettingActivitySubcomponentFactoryProvider);
+      // Empty for the same reason as in the parent subcomponent: no menu handler is bound anywhere
+      // in this component.
+      LockSettingActivity_MembersInjector.injectOptionalMenuHandler(instance, Optional.empty());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds no parent reference. The pending-commands builder comes from a static module method,
+   * called anew on each injection.
+   */
+  private static final class GatewaySetupActivitySubcomponentImpl implements ApplicationComponent_Module_ContributeGatewaySetupActivity$GatewaySetupActivitySubcomponent {
+    private GatewaySetupActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        GatewaySetupActivity arg) {
+    }
+
+    @Override
+    public void inject(GatewaySetupActivity arg) {
+      injectGatewaySetupActivity(arg);
+    }
+
+    private GatewaySetupActivity injectGatewaySetupActivity(GatewaySetupActivity instance) {
+      GatewaySetupActivity_MembersInjector.injectPendingCommandsBuilder(instance, ApplicationComponent_Module_BindPendingCommandsBuilderFactory.bindPendingCommandsBuilder());
+      return instance;
+    }
+  }
+
+  // Injects SecurityQuestionsActivity. Its only dependency is the session held by the parent
+  // component.
+  private static final class SecurityQuestionsActivitySubcomponentImpl
+      implements
+          ApplicationComponent_Module_ContributeSecurityQuestionsActivityInjector$SecurityQuestionsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * The activity argument is not stored. Injection works on the instance later passed to inject.
+     */
+    private SecurityQuestionsActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        SecurityQuestionsActivity securityQuestionsActivityParam) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(SecurityQuestionsActivity securityQuestionsActivity) {
+      injectSecurityQuestionsActivity(securityQuestionsActivity);
+    }
+
+    private SecurityQuestionsActivity injectSecurityQuestionsActivity(
+        SecurityQuestionsActivity instance) {
+      // The session is fetched from the parent's provider on every inject call. Whether each call
+      // returns the same object depends on how that provider is scoped.
+      SecurityQuestionsActivity_MembersInjector.injectSession(instance,
+          autoSlideApplicationComponent.sessionProvider.get());
+      return instance;
+    }
+  }
+
+  // Injects WelcomeActivity with the parent's session, in the same way as the security questions
+  // activity.
+  private static final class WelcomeActivitySubcomponentImpl
+      implements ApplicationComponent_Module_ContributeWelcomeActivityInjector$WelcomeActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private WelcomeActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        WelcomeActivity welcomeActivityParam) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(WelcomeActivity welcomeActivity) {
+      injectWelcomeActivity(welcomeActivity);
+    }
+
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      WelcomeActivity_MembersInjector.injectSession(instance,
+          autoSlideApplicationComponent.sessionProvider.get());
+      return instance;
+    }
+  }
+
+  // Keeps no reference to the parent component. Its one dependency comes from a static factory
+  // method that needs no module or parent state.
+  private static final class RPUVideoFragmentSubcomponentImpl
+      implements ApplicationComponent_Module_ContributeRpuVideoFragment$RPUVideoFragmentSubcomponent {
+    private RPUVideoFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        RPUVideoFragment rpuVideoFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(RPUVideoFragment rpuVideoFragment) {
+      injectRPUVideoFragment(rpuVideoFragment);
+    }
+
+    private RPUVideoFragment injectRPUVideoFragment(RPUVideoFragment instance) {
+      // The Bluetooth client is injected through the CentralScanVideoViewFragment members
+      // injector, which this fragment shares with UpdateStartVideoViewFragment.
+      CentralScanVideoViewFragment_MembersInjector.injectBluetoothServiceClient(instance, ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.providesBluetoothServiceClient());
+      return instance;
+    }
+  }
+
+  // Injects the lock update video fragment with a Bluetooth client, the parent's local broadcast
+  // manager and a pending commands builder.
+  private static final class UpdateStartVideoViewFragmentSubcomponentImpl
+      implements
+          ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private UpdateStartVideoViewFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        UpdateStartVideoViewFragment updateStartVideoViewFragmentParam) {
+      this.autoSlideApplicationComponent=autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(UpdateStartVideoViewFragment updateStartVideoViewFragment) {
+      injectUpdateStartVideoViewFragment(updateStartVideoViewFragment);
+    }
+
+    private UpdateStartVideoViewFragment injectUpdateStartVideoViewFragment(
+        UpdateStartVideoViewFragment instance) {
+      // Base class members are set first, then the fragment's own fields.
+      CentralScanVideoViewFragment_MembersInjector.injectBluetoothServiceClient(instance,
+          ApplicationComponent_Module_ProvidesBluetoothServiceClientFactory.providesBluetoothServiceClient());
+      UpdateStartVideoViewFragment_MembersInjector.injectBroadcastManager(instance,
+          autoSlideApplicationComponent.localBroadcastManager());
+      UpdateStartVideoViewFragment_MembersInjector.injectPendingCommandsBuilder(instance,
+          ApplicationComponent_Module_BindPendingCommandsBuilderFactory.bindPendingCommandsBuilder());
+      return instance;
+    }
+  }
+
+  // Holds its own PairingRPUFragmentModule, so the handler and intent filter come from the module
+  // given to this subcomponent, not from the parent.
+  private static final class PairingRPUFragmentSubcomponentImpl
+      implements ApplicationComponent_Module_ContributePairingRpuFragmentInjector$PairingRPUFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final PairingRPUFragmentModule pairingRPUFragmentModule;
+
+    private PairingRPUFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        PairingRPUFragmentModule pairingRPUFragmentModuleParam,
+        PairingRPUFragment pairingRPUFragmentParam) {
+      this.autoSlideApplicationComponent=autoSlideApplicationComponentParam;
+
+      this.pairingRPUFragmentModule = pairingRPUFragmentModuleParam;
+    }
+
+    @Override
+    public void inject(PairingRPUFragment pairingRPUFragment) {
+      injectPairingRPUFragment(pairingRPUFragment);
+    }
+
+    /**
+     * Five dependencies are injected. Broadcast manager and key service come from the parent; the
+     * lock manager comes from a static factory; the handler and intent filter come from this
+     * subcomponent's module.
+     */
+    private PairingRPUFragment injectPairingRPUFragment(PairingRPUFragment instance) {
+      PairingRPUFragment_MembersInjector.injectBroadcastManager(instance,
+          autoSlideApplicationComponent.localBroadcastManager());
+      PairingRPUFragment_MembersInjector.injectRxKeyService(instance,
+          autoSlideApplicationComponent.rxKeyService());
+      PairingRPUFragment_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      // The handler is built from the module on each inject call, so a fragment injected twice
+      // receives a second handler.
+      PairingRPUFragment_MembersInjector.injectSearchForLocksHandler(instance,
+          PairingRPUFragmentModule_ProvideHandlerFactory.provideHandler(pairingRPUFragmentModule));
+      PairingRPUFragment_MembersInjector.injectIntentFilter(instance,
+          PairingRPUFragmentModule_ProvideIntentFilterFactory.provideIntentFilter(pairingRPUFragmentModule));
+      return instance;
+    }
+  }
+
+  // Injects FoundLocksFragment. Adapter and timer come from this subcomponent's module; key
+  // service and lock manager come from the parent side.
+  private static final class FoundLocksFragmentSubcomponentImpl
+      implements ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final FoundLocksFragmentModule foundLocksFragmentModule;
+
+    private FoundLocksFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        FoundLocksFragmentModule foundLocksFragmentModuleParam,
+        FoundLocksFragment foundLocksFragmentParam) {
+      this.autoSlideApplicationComponent=autoSlideApplicationComponentParam;
+
+      this.foundLocksFragmentModule = foundLocksFragmentModuleParam;
+    }
+
+    /**
+     * Returns a new provider call on every use. The adapter needs both the module and the parent's
+     * application context.
+     */
+    private Object simpleAdapter() {
+      return FoundLocksFragmentModule_ProvidesSimpleAdapter$residential_autoslideProductionReleaseFactory.providesSimpleAdapter$residential_autoslideProductionRelease(
+          foundLocksFragmentModule, autoSlideApplicationComponent.context);
+    }
+
+    @Override
+    public void inject(FoundLocksFragment foundLocksFragment) {
+      injectFoundLocksFragment(foundLocksFragment);
+    }
+
+    private FoundLocksFragment injectFoundLocksFragment(FoundLocksFragment instance) {
+      FoundLocksFragment_MembersInjector.injectAdapter(instance, simpleAdapter());
+      // The timer is taken from this subcomponent's module at inject time.
+      FoundLocksFragment_MembersInjector.injectTimer(instance,
+          FoundLocksFragmentModule_ProvidesTimerFactory.providesTimer(foundLocksFragmentModule));
+      FoundLocksFragment_MembersInjector.injectKeyService(instance,
+          autoSlideApplicationComponent.rxKeyService());
+      // DoubleCheck.lazy delays building the lock manager until the fragment first calls get, then
+      // returns that same instance on later calls through this Lazy.
+      FoundLocksFragment_MembersInjector.injectLazyLockManager(instance, DoubleCheck.lazy(ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
+      return instance;
+    }
+  }
+
+  // Keeps no reference to the parent component and injects no members.
+  private static final class LockUpdateActivitySubcomponentImpl
+      implements ApplicationComponent_Module_ContributeLockUpdateActivityInjector$LockUpdateActivitySubcomponent {
+    private LockUpdateActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LockUpdateActivity lockUpdateActivityParam) {
+
+    }
+
+    @Override
+    public void inject(LockUpdateActivity lockUpdateActivity) {
+
+    }
+  }
+
+  // Injects LoginFragment with stored email preferences, an authentication service and a
+  // permission manager.
+  private static final class LoginFragmentSubcomponentImpl
+      implements ApplicationComponent_Module_ContributesLoginFragmentInjector$LoginFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LoginFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        LoginFragment loginFragmentParam) {
+      this.autoSlideApplicationComponent=autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(LoginFragment loginFragment) {
+      injectLoginFragment(loginFragment);
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      // The email preferences manager is read from the parent's provider, not created here.
+      LoginFragment_MembersInjector.injectEmailSharedPrefsManager(instance,
+          autoSlideApplicationComponent.emailSharedPrefsManagerProvider.get());
+      // The authentication service is built from the parent's authModule on each inject call.
+      // RegisterFragment uses the same module.
+      LoginFragment_MembersInjector.injectAuthenticationService(instance, AuthModule_ProvideAuthenticationServiceFactory.provideAuthenticationService(autoSlideApplicationComponent.authModule));
+      LoginFragment_MembersInjector.injectPermissionManager(instance,
+          autoSlideApplicationComponent.permissionManager());
+      return instance;
+    }
+  }
+
+  // Injects RegisterFragment with a local broadcast manager, an authentication service and an
+  // account manager.
+  private static final class RegisterFragmentSubcomponentImpl
+      implements ApplicationComponent_Module_ContributeRegisterFragmentInjector$RegisterFragmentSubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private RegisterFragmentSubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        RegisterFragment registerFragmentParam) {
+      this.autoSlideApplicationComponent=autoSlideApplicationComponentParam;
+    }
+
+    @Override
+    public void inject(RegisterFragment registerFragment) {
+      injectRegisterFragment(registerFragment);
+    }
+
+    private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
+      // The local broadcast manager is the same source PairingRPUFragment and
+      // UpdateStartVideoViewFragment use.
+      RegisterFragment_MembersInjector.injectLocalBroadcastManager(instance, autoSlideApplicationComponent.localBroadcastManager());
+      RegisterFragment_MembersInjector.injectAuthenticationService(instance, AuthModule_ProvideAuthenticationServiceFactory.provideAuthenticationService(autoSlideApplicationComponent.authModule));
+      // The account manager comes from a static factory method, with no module instance or parent
+      // state involved.
+      RegisterFragment_MembersInjector.injectAccountManager(instance, ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+      return instance;
+    }
+  }
+
+  // Unlike the other subcomponents, this one owns providers for its own child subcomponent
+  // factories: settings activities, brand selection and product selection.
+  private static final class SelectInstallationGuideActivitySubcomponentImpl
+      implements
+          ApplicationComponent_Module_ContributeSelectInstallationGuideActivityInjector$SelectInstallationGuideActivitySubcomponent {
+    private Provider<BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory>
+        autoslideSettingsActivitySubcomponentFactoryProvider;
+
+    private Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>
+        autoSlideDeviceSettingsActivitySubcomponentFactoryProvider;
+
+    private Provider<InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory>
+        brandSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductSelectionSubcomponent.Factory>
+        productSelectionSubcomponentFactoryProvider;
+
+    /**
+     * Self-reference so child subcomponents created from these providers reach this subcomponent
+     * and, through it, the parent.
+     */
+    private final SelectInstallationGuideActivitySubcomponentImpl
+        selectInstallationGuideActivitySubcomponentImpl = this;
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private SelectInstallationGuideActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponentParam,
+        SelectInstallationGuideActivity selectInstallationGuideActivityParam) {
+      // The parent reference must be assigned before initialize runs, so any provider set up there
+      // can reach the parent's state.
+      this.autoSlideApplicationComponent = autoSlideApplicationComponentParam;
+      initialize(selectInstallationGuideActivityParam);
+    }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Keys are the classes that can ask to be injected, and values supply the factory for
+            // that class. The size hint of 33 matches the number of entries. It is only a capacity
+            // hint, so a wrong value costs a resize rather than an error, but keep it in step when
+            // adding entries. build() throws IllegalArgumentException if the same class is put
+            // twice. The raw (Provider) casts are needed because a Provider of a specific Factory
+            // type is not a Provider<AndroidInjector.Factory<?>> under Java's invariant generics.
+            // The casts are unchecked, so a provider filed under the wrong key will only fail at
+            // injection time.
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                    .put(SelectInstallationGuideActivity.class, (Provider) autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider)
+                    .put(RegisterFragment.class, (Provider) autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider)
+                    .put(LoginFragment.class, (Provider) autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider)
+                    .put(LockUpdateActivity.class, (Provider) autoSlideApplicationComponent.lockUpdateActivitySubcomponentFactoryProvider)
+                    .put(
+                            FoundLocksFragment.class, (Provider) autoSlideApplicationComponent.foundLocksFragmentSubcomponentFactoryProvider)
+                    .put(
+                            PairingRPUFragment.class, (Provider) autoSlideApplicationComponent.pairingRPUFragmentSubcomponentFactoryProvider)
+                    .put(
+                            UpdateStartVideoViewFragment.class,
+                            (Provider) autoSlideApplicationComponent.updateStartVideoViewFragmentSubcomponentFactoryProvider)
+                    .put(RPUVideoFragment.class, (Provider) autoSlideApplicationComponent.rPUVideoFragmentSubcomponentFactoryProvider)
+                    .put(WelcomeActivity.class, (Provider) autoSlideApplicationComponent.welcomeActivitySubcomponentFactoryProvider)
+                    .put(
+                            SecurityQuestionsActivity.class,
+                            (Provider) autoSlideApplicationComponent.securityQuestionsActivitySubcomponentFactoryProvider)
+                    .put(
+                            GatewaySetupActivity.class, (Provider) autoSlideApplicationComponent.gatewaySetupActivitySubcomponentFactoryProvider)
+                    .put(
+                            LockSettingActivity.class,
+                            (Provider) autoSlideApplicationComponent.lockSettingActivitySubcomponentFactoryProvider)
+                    .put(
+                            CompatibilitySettingsActivity.class,
+                            (Provider) autoSlideApplicationComponent.compatibilitySettingsActivitySubcomponentFactoryProvider)
+                    .put(
+                            EditMyDetailFragment.class,
+                            (Provider) autoSlideApplicationComponent.editMyDetailFragmentSubcomponentFactoryProvider)
+                    .put(OtherEKeyActivity.class, (Provider) autoSlideApplicationComponent.otherEKeyActivitySubcomponentFactoryProvider)
+                    .put(
+                            LockSettingsFragment.class,
+                            (Provider) autoSlideApplicationComponent.lockSettingsFragmentSubcomponentFactoryProvider)
+                    .put(SendEkeyActivity.class, (Provider) autoSlideApplicationComponent.sendEkeyActivitySubcomponentFactoryProvider)
+                    .put(MyEKeyActivity.class, (Provider) autoSlideApplicationComponent.myEKeyActivitySubcomponentFactoryProvider)
+                    .put(
+                            BaseSettingsActivity.class,
+                            (Provider) autoSlideApplicationComponent.baseSettingsActivitySubcomponentFactoryProvider)
+                    .put(
+                            BaseEKeySettingsFragment.class,
+                            (Provider) autoSlideApplicationComponent.baseEKeySettingsFragmentSubcomponentFactoryProvider)
+                    .put(GuestEKeyFragment.class, (Provider) autoSlideApplicationComponent.guestEKeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            MyAnytimeEkeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.myAnytimeEkeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            MyGuestEKeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.myGuestEKeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            MyScheduledEKeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.myScheduledEKeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            OtherAnytimeEkeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.otherAnytimeEkeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            OtherGuestEKeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.otherGuestEKeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            OtherScheduledEKeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider)
+                    .put(
+                            ScheduledEKeyFragment.class,
+                            (Provider) autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider)
+                    .put(DefaultHelpActivity.class, (Provider) autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider)
+                    .put(
+                            BluetoothServiceBroadcastReceiver.class,
+                            (Provider) autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider)
+                    .put(
+                            AutoSlideDeviceSettingsActivity.class,
+                            (Provider) autoSlideDeviceSettingsActivitySubcomponentFactoryProvider)
+                    .put(AutoslideSettingsActivity.class, (Provider) autoslideSettingsActivitySubcomponentFactoryProvider)
+                    .put(BrandSelectFragment.class, (Provider) brandSelectFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * A new injector and a new map are built on every call, so each inject sees the providers
+         * as they are at that moment. The string-keyed map is always empty, so lookup goes by
+         * class only.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        /**
+         * Product names grouped by brand, built from the single brand name and product name that
+         * BrandsModule supplies. cukpd_ProductSelectionSubcomponentImpl uses this to choose the
+         * models for its bound brand.
+         */
+        private Map<String, List<String>> mapOfStringAndListOfString() {
+            return SingleBrandProductCommonModule_ProvidesProductNamesByBrandFactory.providesProductNamesByBrand(
+                    autoSlideApplicationComponent.singleBrandProductCommonModule,
+                    BrandsModule_BrandNameFactory.brandName(),
+                    BrandsModule_ProductNameFactory.productName());
+        }
+
+        private List<ProductSelectModel> listOfProductSelectModel() {
+            return SingleBrandProductCommonModule_ProvidesProductSelectionModelsFactory.providesProductSelectionModels(
+                    autoSlideApplicationComponent.singleBrandProductCommonModule,
+                    BrandsModule_ProductNameFactory.productName());
+        }
+
+        /**
+         * Each call creates a new InstallationGuide from the application context and the shared
+         * lock-selection data store. Nothing here holds guide state between calls.
+         */
+        private InstallationGuide installationGuide() {
+            return InstallationGuide_Factory.newInstance(
+                    autoSlideApplicationComponent.context,
+                    (DataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+        }
+
+        /**
+         * Wraps a newly built InstallationGuide, so two strategies never share one.
+         */
+        private StartInstallationGuideNavigationStrategy startInstallationGuideNavigationStrategy() {
+            return new StartInstallationGuideNavigationStrategy(installationGuide());
+        }
+
+        /**
+         * The hardware selection is derived only from the BrandsModule brand and product names. It
+         * therefore stays the same for every call within one build of the app.
+         */
+        private HardwareSelection namedHardwareSelection() {
+            return BrandsModule_ProvideHardwareSelectionFactory.provideHardwareSelection(
+                    BrandsModule_BrandNameFactory.brandName(),
+                    BrandsModule_ProductNameFactory.productName());
+        }
+
+        private ProductProvider productProvider() {
+            return SingleBrandProductCommonModule_ProvidesProductProviderFactory.providesProductProvider(
+                    namedHardwareSelection());
+        }
+
+        /**
+         * The brand list injected into BrandSelectFragment. It is built from the single
+         * BrandsModule brand name.
+         */
+        private List<Brand> listOfBrand() {
+            return SingleBrandProductCommonModule_ProvidesBrandsListFactory.providesBrandsList(
+                    autoSlideApplicationComponent.singleBrandProductCommonModule,
+                    BrandsModule_BrandNameFactory.brandName());
+        }
+
+        private void initialize(
+                final SelectInstallationGuideActivity activity) {
+            // Each get() returns a new factory with no caching. The factory captures both the root
+            // and this subcomponent, so anything it builds can reach activity-scoped helpers such
+            // as mapOfStringAndListOfString.
+            this.productSelectionSubcomponentFactoryProvider = new Provider<ProductSelectionSubcomponent.Factory>() {
+                @Override
+                public ProductSelectionSubcomponent.Factory get() {
+                    return new cukpd_ProductSelectionSubcomponentFactory(SelectInstallationGuideActivitySubcomponentImpl.this.autoSlideApplicationComponent,
+                            SelectInstallationGuideActivitySubcomponentImpl.this.selectInstallationGuideActivitySubcomponentImpl);
+                }
+            };
+            this.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>() {
+                @Override
+                public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory get() {
+                    return new BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentFactory(SelectInstallationGuideActivitySubcomponentImpl.this.autoSlideApplicationComponent,
+                            SelectInstallationGuideActivitySubcomponentImpl.this.selectInstallationGuideActivitySubcomponentImpl);
+                }
+            };
+            this.autoslideSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory>() {
+                @Override
+                public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory get() {
+                    return new BM_CASA2_AutoslideSettingsActivitySubcomponentFactory(SelectInstallationGuideActivitySubcomponentImpl.this.autoSlideApplicationComponent,
+                            SelectInstallationGuideActivitySubcomponentImpl.this.selectInstallationGuideActivitySubcomponentImpl);
+                }
+            };
+            this.brandSelectFragmentSubcomponentFactoryProvider = new Provider<InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory>() {
+                @Override
+                public InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory get() {
+                    return new IGM_CBSF_BrandSelectFragmentSubcomponentFactory(SelectInstallationGuideActivitySubcomponentImpl.this.autoSlideApplicationComponent,
+                            SelectInstallationGuideActivitySubcomponentImpl.this.selectInstallationGuideActivitySubcomponentImpl);
+                }
+            };
+        }
+
+        @Override
+        public void inject(SelectInstallationGuideActivity activity) {
+            injectSelectInstallationGuideActivity(activity);
+        }
+
+        /**
+         * The order matters. The product-selection factory is injected first, and then the
+         * fragment injector, whose map is built here at injection time from the providers assigned
+         * in initialize.
+         */
+        private SelectInstallationGuideActivity injectSelectInstallationGuideActivity(
+                SelectInstallationGuideActivity activity) {
+            SelectInstallationGuideActivity_MembersInjector.injectFactory(
+                    activity, productSelectionSubcomponentFactoryProvider);
+            SelectInstallationGuideActivity_MembersInjector.injectFragmentInjector(
+                    activity, dispatchingAndroidInjectorOfObject());
+            return activity;
+        }
+
+  }
+
+    /**
+     * Injects BrandSelectFragment. It needs only the parent activity subcomponent, which it uses
+     * to build the brand list.
+     */
+    private static final class IGM_CBSF_BrandSelectFragmentSubcomponentImpl implements InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent {
+
+        private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+        private IGM_CBSF_BrandSelectFragmentSubcomponentImpl(DaggerAutoSlideApplicationComponent component,
+                SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl,
+                BrandSelectFragment fragment) {
+            this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(BrandSelectFragment fragment) {
+            injectBrandSelectFragment(fragment);
+        }
+
+        private BrandSelectFragment injectBrandSelectFragment(BrandSelectFragment fragment) {
+            // Each injection receives a freshly built brand list, so different fragment instances
+            // never share one list.
+            BrandSelectFragment_MembersInjector.injectBrands(
+                    fragment,
+                    selectInstallationGuideActivitySubcomponentImpl.listOfBrand());
+            return fragment;
+        }
+    }
+
+    /**
+     * Subcomponent for one ProductSelectionFragment. Its brand, installation-guide flag, fragment
+     * and activity are bound when it is created and stay fixed for its lifetime.
+     * isInstallationGuide is a boxed Boolean and is passed on as received.
+     */
+    private static final class cukpd_ProductSelectionSubcomponentImpl implements ProductSelectionSubcomponent {
+
+        private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+        private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+        private final String brand;
+        private final Boolean isInstallationGuide;
+        private final ProductSelectionFragment fragment;
+        private final AppCompatActivity activity;
+
+        private cukpd_ProductSelectionSubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+                SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl,
+                AppCompatActivity activity, ProductSelectionFragment fragment, String brand,
+                Boolean isInstallationGuide) {
+            this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+            this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+            this.brand = brand;
+            this.isInstallationGuide = isInstallationGuide;
+            this.fragment = fragment;
+            this.activity = activity;
+        }
+
+        /**
+         * Narrows the brand-to-product-names map and the full model list down to the models for
+         * the bound brand. Both inputs are rebuilt on every call.
+         */
+        private List<ProductSelectModel> namedListOfProductSelectModel() {
+            return ProductSelectionSubcomponent_Module_ProvidesModelsForBrandFactory.providesModelsForBrand(
+                    brand,
+                    selectInstallationGuideActivitySubcomponentImpl.mapOfStringAndListOfString(),
+                    selectInstallationGuideActivitySubcomponentImpl.listOfProductSelectModel());
+        }
+
+        /**
+         * Both candidate exclusion lists, the product-select one and the install-guide one, are
+         * built on every call. They are passed together with the flag, so the choice between them
+         * is made by providesExclusionList and not here.
+         */
+        private List<String> namedListOfString() {
+            return ProductSelectionSubcomponent_Module_ProvidesExclusionListFactory.providesExclusionList(
+                    isInstallationGuide,
+                    SingleBrandProductCommonModule_ProvidesProductSelectExclusionListFactory.providesProductSelectExclusionList(
+                            autoSlideApplicationComponent.singleBrandProductCommonModule),
+                    SingleBrandProductCommonModule_ProvidesInstallGuideExclusionListFactory.providesInstallGuideExclusionList(
+                            autoSlideApplicationComponent.singleBrandProductCommonModule));
+        }
+
+        /**
+         * A new BluetoothManagerBleDevice is created per call from the application context.
+         */
+        private BluetoothManagerBleDevice bluetoothManagerBleDevice() {
+            return new BluetoothManagerBleDevice(
+                    autoSlideApplicationComponent.context);
+        }
+
+        /**
+         * A new instance is created per call. GetProductsForEnrollmentUseCase and
+         * SelectProductForEnrollmentUseCase therefore each hold their own use case and their own
+         * BluetoothManagerBleDevice.
+         */
+        private DetermineIsAdvertisingCapableUseCaseImpl determineIsAdvertisingCapableUseCaseImpl() {
+            return new DetermineIsAdvertisingCapableUseCaseImpl(
+                    CompatibilityServiceModule_ProvidesCompatibilityServiceFactory.providesCompatibilityService(),
+                    bluetoothManagerBleDevice());
+        }
+
+        /**
+         * Receives its own model list and exclusion list. These are separate instances from the
+         * ones handed to the presenter, because nothing in this subcomponent is scoped.
+         */
+        private GetProductsForEnrollmentUseCase getProductsForEnrollmentUseCase() {
+            return new GetProductsForEnrollmentUseCase(
+                    namedListOfProductSelectModel(),
+                    namedListOfString(),
+                    ProductSelectionSubcomponent.Module.providesAccount(),
+                    ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager(),
+                    determineIsAdvertisingCapableUseCaseImpl());
+        }
+
+        /**
+         * The installation-guide flag is passed through unchanged from the bound value.
+         */
+        private SelectProductForEnrollmentUseCase selectProductForEnrollmentUseCase() {
+            return new SelectProductForEnrollmentUseCase(
+                    isInstallationGuide,
+                    determineIsAdvertisingCapableUseCaseImpl());
+        }
+
+        /**
+         * The presenter gets the bound fragment as its view, plus new copies of the model list and
+         * exclusion list. Any change the presenter makes to its lists is not seen by the
+         * enrollment use case, and the reverse also holds.
+         */
+        private ProductSelectionPresenter productSelectionPresenter() {
+            return new ProductSelectionPresenter(
+                    namedListOfProductSelectModel(),
+                    isInstallationGuide,
+                    namedListOfString(),
+                    getProductsForEnrollmentUseCase(),
+                    selectProductForEnrollmentUseCase(),
+                    fragment);
+        }
+
+        @Override
+        public void inject(ProductSelectionFragment fragment) {
+            injectProductSelectionFragment(fragment);
+        }
+
+    @Override
+    public ProductSelectionResultHandler productSelectionResultHandler() {
+      // Builds a new handler on every call, with a new LockAdminConfiguration each time, so
+      // callers that need one shared handler must keep the returned instance themselves.
+      return new ProductSelectionResultHandler(activity, SingleBrandProductCommonModule_ProvidesNavigationStrategyMapFactory.providesNavigationStrategyMap(autoSlideApplicationComponent.singleBrandProductCommonModule), selectInstallationGuideActivitySubcomponentImpl.startInstallationGuideNavigationStrategy(), selectInstallationGuideActivitySubcomponentImpl.productProvider(), new LockAdminConfiguration());
+    }
+
+    /**
+     * Sets the presenter field on an existing fragment and returns the same instance, so the call
+     * can be chained after construction.
+     */
+    private ProductSelectionFragment injectProductSelectionFragment(ProductSelectionFragment instance) {
+      ProductSelectionFragment_MembersInjector.injectPresenter(instance, productSelectionPresenter());
+      return instance;
+    }
+    }
+
+  /**
+   * Injects AutoslideSettingsActivity. Of its constructor arguments, only the application
+   * component is kept.
+   */
+  private static final class BM_CASA2_AutoslideSettingsActivitySubcomponentImpl implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * New view model per call, so each injection gets its own instance rather than a shared one.
+     */
+    private DefaultSettingsViewModel defaultSettingsViewModel() {
+      return new DefaultSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    private AutoslideSettingsViewModel autoslideSettingsViewModel() {
+      return new AutoslideSettingsViewModel(autoSlideApplicationComponent.resourceManager());
+    }
+
+    @Override
+    public void inject(AutoslideSettingsActivity activity) {
+      injectAutoslideSettingsActivity(activity);
+    }
+
+    /**
+     * The DefaultSettings field is set before the Autoslide one. Each call replaces both fields
+     * with new view models, so injecting the same activity twice discards the earlier ones.
+     */
+    private AutoslideSettingsActivity injectAutoslideSettingsActivity(AutoslideSettingsActivity instance) {
+      DefaultSettingsActivity_MembersInjector.injectDefaultViewModel(instance, defaultSettingsViewModel());
+      AutoslideSettingsActivity_MembersInjector.injectViewModel(instance, autoslideSettingsViewModel());
+      return instance;
+    }
+
+    private BM_CASA2_AutoslideSettingsActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl,
+        AutoslideSettingsActivity activity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+  }
+
+  /**
+   * Per-activity bindings for the device settings screen. The DeviceSettingsModule passed in
+   * decides which mobile device the presenter receives.
+   */
+  private static final class BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentImpl implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent {
+    private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+    private final DeviceSettingsModule deviceSettingsModule;
+
+    private BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentImpl(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl,
+        DeviceSettingsModule deviceSettingsModule,
+        AutoSlideDeviceSettingsActivity activity) {
+      this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+      this.deviceSettingsModule = deviceSettingsModule;
+    }
+
+    /**
+     * Fills the presenter's device, lock manager and account manager fields after construction.
+     * The presenter must not use them before this method returns.
+     */
+    private AutoSlideDeviceSettingsPresenter injectAutoSlideDeviceSettingsPresenter(
+        AutoSlideDeviceSettingsPresenter instance) {
+      // The device comes from this subcomponent's module. The lock and account managers come from
+      // static provider methods that take no module state.
+      DeviceSettingsPresenter_MembersInjector.injectUnikeyMobileDevice(instance, DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory.provideUnikeyMobileDevice(deviceSettingsModule));
+      DeviceSettingsPresenter_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      DeviceSettingsPresenter_MembersInjector.injectAccountManager(instance, ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+      return instance;
+    }
+
+    private AutoSlideDeviceSettingsPresenter autoSlideDeviceSettingsPresenter() {
+      // A new presenter is created and injected on every call.
+      return injectAutoSlideDeviceSettingsPresenter(AutoSlideDeviceSettingsPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AutoSlideDeviceSettingsActivity activity) {
+      injectAutoSlideDeviceSettingsActivity(activity);
+    }
+
+    /**
+     * The Android injector comes from the enclosing install-guide subcomponent, so fragments in
+     * this activity resolve through that subcomponent's injector.
+     */
+    private AutoSlideDeviceSettingsActivity injectAutoSlideDeviceSettingsActivity(
+        AutoSlideDeviceSettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, selectInstallationGuideActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      // Each injection installs a new presenter, so re-injecting replaces any presenter the
+      // activity already held.
+      AutoSlideDeviceSettingsActivity_MembersInjector.injectPresenter(instance, autoSlideDeviceSettingsPresenter());
+      return instance;
+    }
+  }
+
+  private static final class LockDashboardHostFragmentSubcomponentFactory implements LockDashboardHostFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LockDashboardHostFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    /**
+     * Both arguments must be non-null. A null fragment or a null Bundle throws
+     * NullPointerException here, before any subcomponent is built.
+     */
+    @Override
+    public LockDashboardHostFragmentSubcomponent create(LockDashboardHostFragment instance,
+        Bundle savedInstanceState) {
+      Preconditions.checkNotNull(instance);
+      Preconditions.checkNotNull(savedInstanceState);
+      return new LockDashboardHostFragmentSubcomponentImpl(autoSlideApplicationComponent, instance, savedInstanceState);
+    }
+  }
+
+  /**
+   * Takes no inputs. Each build() returns a new subcomponent tied to this application component.
+   */
+  private static final class NotificationServiceSubcomponentBuilder implements NotificationServiceSubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private NotificationServiceSubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public NotificationServiceSubcomponent build() {
+      return new NotificationServiceSubcomponentImpl(autoSlideApplicationComponent);
+    }
+  }
+
+  /**
+   * Both the cursor adapter and the bottom sheet must be set before build().
+   */
+  private static final class LockListFragmentSubcomponentBuilder implements LockListFragmentSubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BaseLockCursorAdapter lockListCursorAdapter;
+
+    private BottomSheetDialogFragment lockListBottomSheetFragment;
+
+    private LockListFragmentSubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    /**
+     * Rejects null at once with NullPointerException. Calling the setter again overwrites the
+     * earlier value.
+     */
+    @Override
+    public LockListFragmentSubcomponentBuilder lockListCursorAdapter(
+        BaseLockCursorAdapter lockListCursorAdapter) {
+      this.lockListCursorAdapter = Preconditions.checkNotNull(lockListCursorAdapter);
+      return this;
+    }
+
+    @Override
+    public LockListFragmentSubcomponentBuilder lockListBottomSheetFragment(
+        BottomSheetDialogFragment lockListBottomSheetFragment) {
+      this.lockListBottomSheetFragment = Preconditions.checkNotNull(lockListBottomSheetFragment);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException if either setter was never called. A partly configured builder
+     * never yields a subcomponent.
+     */
+    @Override
+    public LockListFragmentSubcomponent build() {
+      Preconditions.checkBuilderRequirement(lockListCursorAdapter, BaseLockCursorAdapter.class);
+      Preconditions.checkBuilderRequirement(lockListBottomSheetFragment, BottomSheetDialogFragment.class);
+      return new LockListFragmentSubcomponentImpl(autoSlideApplicationComponent, lockListCursorAdapter, lockListBottomSheetFragment);
+    }
+  }
+
+  /**
+   * The only input is the ResultFragment provider, which must be set before build().
+   */
+  private static final class MarketingActivitySubcomponentBuilder implements MarketingActivitySubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private FragmentProvider<ResultFragment> fragmentProvider;
+
+    private MarketingActivitySubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public MarketingActivitySubcomponentBuilder fragmentProvider(
+        FragmentProvider<ResultFragment> fragmentProvider) {
+      this.fragmentProvider = Preconditions.checkNotNull(fragmentProvider);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException when fragmentProvider was never set.
+     */
+    @Override
+    public MarketingActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(fragmentProvider, FragmentProvider.class);
+      return new MarketingActivitySubcomponentImpl(autoSlideApplicationComponent, fragmentProvider);
+    }
+  }
+
+  /**
+   * Child factory for a lock detail subcomponent. Every history fragment it creates shares that
+   * parent, and with it the parent's lock id and providers.
+   */
+  private static final class LockHistoryFragmentSubcomponentFactory implements LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+    private LockHistoryFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockDetailSubcomponentImpl lockDetailSubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+    }
+
+    @Override
+    public LockDetailSubcomponent_Module_ContributeLockHistoryFragmentInjector$LockHistoryFragmentSubcomponent create(
+        LockHistoryFragment instance) {
+      // Rejects a null fragment with NullPointerException before creating the child.
+      Preconditions.checkNotNull(instance);
+      return new LockHistoryFragmentSubcomponentImpl(autoSlideApplicationComponent, lockDetailSubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Like the history factory: each ekeys fragment subcomponent is bound to the same lock detail
+   * parent.
+   */
+  private static final class LockEkeysFragmentSubcomponentFactory implements LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+    private LockEkeysFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockDetailSubcomponentImpl lockDetailSubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+    }
+
+    @Override
+    public LockDetailSubcomponent_Module_ContributeLockEkeysFragmentInjector$LockEkeysFragmentSubcomponent create(
+        LockEkeysFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LockEkeysFragmentSubcomponentImpl(autoSlideApplicationComponent, lockDetailSubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Dashboard subcomponent under a lock detail parent. Callbacks and view are per-dashboard
+   * inputs, while lock-level bindings come from the parent.
+   */
+  private static final class LockDashboardSubcomponentBuilder implements LockDashboardSubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockDetailSubcomponentImpl lockDetailSubcomponentImpl;
+
+    private AbstractCommandWorker.Callbacks callbacks;
+
+    private LockDashboardPresenter.LockDashboardView lockDashboardView;
+
+    private LockDashboardSubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockDetailSubcomponentImpl lockDetailSubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockDetailSubcomponentImpl = lockDetailSubcomponentImpl;
+    }
+
+    @Override
+    public LockDashboardSubcomponentBuilder callbacks(AbstractCommandWorker.Callbacks callbacks) {
+      this.callbacks = Preconditions.checkNotNull(callbacks);
+      return this;
+    }
+
+    @Override
+    public LockDashboardSubcomponentBuilder lockDashboardView(
+        LockDashboardPresenter.LockDashboardView lockDashboardView) {
+      this.lockDashboardView = Preconditions.checkNotNull(lockDashboardView);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException unless both callbacks and lockDashboardView were set.
+     */
+    @Override
+    public LockDashboardSubcomponent build() {
+      Preconditions.checkBuilderRequirement(callbacks, AbstractCommandWorker.Callbacks.class);
+      Preconditions.checkBuilderRequirement(lockDashboardView, LockDashboardPresenter.LockDashboardView.class);
+      return new LockDashboardSubcomponentImpl(autoSlideApplicationComponent, lockDetailSubcomponentImpl, callbacks, lockDashboardView);
+    }
+  }
+
+  /**
+   * Collects the four inputs that define one lock detail scope. All four are required.
+   */
+  private static final class LockDetailSubcomponentBuilder implements LockDetailSubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private UUID lockId;
+
+    private FragmentProvider<?> lockDashboardFragmentProvider;
+
+    private LogoProvider logoProvider;
+
+    private BoltJamDialogProvider boltJamDialogProvider;
+
+    private LockDetailSubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    /**
+     * lockId identifies the lock this subcomponent serves. Null is rejected here rather than at
+     * build().
+     */
+    @Override
+    public LockDetailSubcomponentBuilder lockId(UUID lockId) {
+      this.lockId = Preconditions.checkNotNull(lockId);
+      return this;
+    }
+
+    @Override
+    public LockDetailSubcomponentBuilder lockDashboardFragmentProvider(
+        FragmentProvider<?> lockDashboardFragmentProvider) {
+      this.lockDashboardFragmentProvider = Preconditions.checkNotNull(lockDashboardFragmentProvider);
+      return this;
+    }
+
+    @Override
+    public LockDetailSubcomponentBuilder logoProvider(LogoProvider logoProvider) {
+      this.logoProvider = Preconditions.checkNotNull(logoProvider);
+      return this;
+    }
+
+    @Override
+    public LockDetailSubcomponentBuilder boltJamDialogProvider(
+        BoltJamDialogProvider boltJamDialogProvider) {
+      this.boltJamDialogProvider = Preconditions.checkNotNull(boltJamDialogProvider);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException for the first unset input, checked in the order lockId,
+     * fragment provider, logo provider, bolt jam provider.
+     */
+    @Override
+    public LockDetailSubcomponent build() {
+      Preconditions.checkBuilderRequirement(lockId, UUID.class);
+      Preconditions.checkBuilderRequirement(lockDashboardFragmentProvider, FragmentProvider.class);
+      Preconditions.checkBuilderRequirement(logoProvider, LogoProvider.class);
+      Preconditions.checkBuilderRequirement(boltJamDialogProvider, BoltJamDialogProvider.class);
+      // A new SendEkeyRouterModule per build, so no two lock detail subcomponents share router
+      // module state.
+      return new LockDetailSubcomponentImpl(autoSlideApplicationComponent, new SendEkeyRouterModule(), lockId, lockDashboardFragmentProvider, logoProvider, boltJamDialogProvider);
+    }
+  }
+
+  private static final class SplashActivitySubcomponentBuilder implements SplashActivitySubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private Activity activity;
+
+    private FragmentManager fragmentManager;
+
+    private SplashActivitySubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public SplashActivitySubcomponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public SplashActivitySubcomponentBuilder fragmentManager(FragmentManager fragmentManager) {
+      this.fragmentManager = Preconditions.checkNotNull(fragmentManager);
+      return this;
+    }
+
+    /**
+     * Checks fragmentManager before activity. The order only changes which missing input the
+     * IllegalStateException names when both are unset.
+     */
+    @Override
+    public SplashActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(fragmentManager, FragmentManager.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new SplashActivitySubcomponentImpl(autoSlideApplicationComponent, fragmentManager, activity);
+    }
+  }
+
+  /**
+   * Collects the four inputs of a main-activity subcomponent. Every setter rejects null at once,
+   * and build() rejects any input that was never set. Calling a setter twice keeps the last value.
+   */
+  private static final class MainActivitySubcomponentBuilder implements MainActivitySubcomponent.Builder {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private Class settingsActivityClass;
+
+    private Class helpActivityClass;
+
+    private FragmentActivity fragmentActivity;
+
+    private LockListFragment lockListFragment;
+
+    /**
+     * The interface setters only delegate to the _2 variants, so the null check lives in one place
+     * for both call paths.
+     */
+    @Override
+    public MainActivitySubcomponent.Builder helpActivityClass(Class helpClass) {
+      helpActivityClass_2(helpClass);
+      return this;
+    }
+
+    @Override
+    public MainActivitySubcomponent.Builder lockListFragment(LockListFragment fragment) {
+      lockListFragment_2(fragment);
+      return this;
+    }
+
+    @Override
+    public MainActivitySubcomponent.Builder settingsActivityClass(Class settingsClass) {
+      settingsActivityClass_2(settingsClass);
+      return this;
+    }
+
+    private MainActivitySubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public MainActivitySubcomponent.Builder fragmentActivity(FragmentActivity activity) {
+      return fragmentActivity_2(activity);
+    }
+
+    public MainActivitySubcomponentBuilder fragmentActivity_2(FragmentActivity activity) {
+      Preconditions.checkNotNull(activity);
+      fragmentActivity = activity;
+      return this;
+    }
+
+    /**
+     * Preconditions.checkNotNull throws NullPointerException when the argument is null, so a null
+     * fails here, at the call that passed it, rather than later in build().
+     */
+    public MainActivitySubcomponentBuilder lockListFragment_2(LockListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      lockListFragment = fragment;
+      return this;
+    }
+
+    public MainActivitySubcomponentBuilder settingsActivityClass_2(Class settingsClass) {
+      Preconditions.checkNotNull(settingsClass);
+      settingsActivityClass = settingsClass;
+      return this;
+    }
+
+    public MainActivitySubcomponentBuilder helpActivityClass_2(Class helpClass) {
+      Preconditions.checkNotNull(helpClass);
+      helpActivityClass = helpClass;
+      return this;
+    }
+
+    /**
+     * Each unset field makes checkBuilderRequirement throw IllegalStateException naming the
+     * missing type. The checks run in this order, so when several inputs are missing,
+     * fragmentActivity is reported first.
+     */
+    @Override
+    public MainActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(fragmentActivity, FragmentActivity.class);
+      Preconditions.checkBuilderRequirement(lockListFragment, LockListFragment.class);
+      // Both class inputs are checked against Class.class, so a failure message for either reads
+      // the same. The field name tells them apart.
+      Preconditions.checkBuilderRequirement(settingsActivityClass, Class.class);
+      Preconditions.checkBuilderRequirement(helpActivityClass, Class.class);
+      return new MainActivitySubcomponentImpl(autoSlideApplicationComponent, fragmentActivity, lockListFragment, settingsActivityClass, helpActivityClass);
+    }
+  }
+
+  /**
+   * Child factory of the lock-setup scope. It keeps the lock-setup subcomponent so that each
+   * product-selection subcomponent it creates can use that parent's bindings as well as the
+   * root's.
+   */
+  private static final class cukpd2_ProductSelectionSubcomponentFactory implements ProductSelectionSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private cukpd2_ProductSelectionSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductSelectionSubcomponent create(AppCompatActivity appCompatActivity,
+        ProductSelectionFragment productSelectionFragment, String brandName, boolean isLockAutorec) {
+      Preconditions.checkNotNull(appCompatActivity);
+      Preconditions.checkNotNull(productSelectionFragment);
+      Preconditions.checkNotNull(brandName);
+      // isLockAutorec is a primitive, so boxing it here never yields null and this check never
+      // throws. Only the three reference arguments can fail.
+      Preconditions.checkNotNull(isLockAutorec);
+      return new cukpd2_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, appCompatActivity, productSelectionFragment, brandName, isLockAutorec);
+    }
+  }
+
+  /**
+   * Each create call returns a new subcomponent bound to the given fragment. The factory itself
+   * holds only its two parent references, so one factory can serve any number of fragments.
+   */
+  private static final class EnrollVideoFragmentSubcomponentFactory implements LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private EnrollVideoFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LockSetupModule_ContributeEnrollVideoFragmentInjector$EnrollVideoFragmentSubcomponent create(
+        EnrollVideoFragment enrollVideoFragment) {
+      Preconditions.checkNotNull(enrollVideoFragment);
+      return new EnrollVideoFragmentSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, enrollVideoFragment);
+    }
+  }
+
+  private static final class EnableLocationPermissionFragmentSubcomponentFactory implements LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private EnableLocationPermissionFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LockSetupModule_ContributeEnableLocationPermissionFragmentInjector$EnableLocationPermissionFragmentSubcomponent create(
+        EnableLocationPermissionFragment enableLocationPermissionFragment) {
+      Preconditions.checkNotNull(enableLocationPermissionFragment);
+      return new EnableLocationPermissionFragmentSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, enableLocationPermissionFragment);
+    }
+  }
+
+  private static final class NameLockForEnrollFragmentSubcomponentFactory implements LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private NameLockForEnrollFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LockSetupModule_ContributeNameLockForEnrollFragmentInjector$NameLockForEnrollFragmentSubcomponent create(
+        NameLockForEnrollFragment nameLockForEnrollFragment) {
+      Preconditions.checkNotNull(nameLockForEnrollFragment);
+      return new NameLockForEnrollFragmentSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, nameLockForEnrollFragment);
+    }
+  }
+
+  private static final class LSM_CBSF_BrandSelectFragmentSubcomponentFactory implements LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private LSM_CBSF_BrandSelectFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LockSetupModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent create(
+        BrandSelectFragment brandSelectFragment) {
+      Preconditions.checkNotNull(brandSelectFragment);
+      return new LSM_CBSF_BrandSelectFragmentSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, brandSelectFragment);
+    }
+  }
+
+  /**
+   * Lock-setup-scoped counterpart of BM_CASA_AutoslideSettingsActivitySubcomponentFactory. Both
+   * implement the same interface, but only this one carries the lock-setup parent into the
+   * subcomponent it creates.
+   */
+  private static final class BM_CASA3_AutoslideSettingsActivitySubcomponentFactory implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private BM_CASA3_AutoslideSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent create(
+        AutoslideSettingsActivity autoslideSettingsActivity) {
+      Preconditions.checkNotNull(autoslideSettingsActivity);
+      return new BM_CASA3_AutoslideSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, autoslideSettingsActivity);
+    }
+  }
+
+  /**
+   * Lock-setup-scoped counterpart of BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentFactory.
+   * It differs only in also passing the lock-setup parent.
+   */
+  private static final class BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentFactory implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl;
+
+    private BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        LockSetupActivitySubcomponentImpl lockSetupActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.lockSetupActivitySubcomponentImpl = lockSetupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent create(
+        AutoSlideDeviceSettingsActivity autoSlideDeviceSettingsActivity) {
+      Preconditions.checkNotNull(autoSlideDeviceSettingsActivity);
+      // A new DeviceSettingsModule is built on every create call, so no module state is shared
+      // between two device-settings activities.
+      return new BM_CDSAI3_AutoSlideDeviceSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, new DeviceSettingsModule(), autoSlideDeviceSettingsActivity);
+    }
+  }
+
+  /**
+   * Collects the four inputs of a lock-setup subcomponent. As with the main-activity builder, null
+   * is rejected when a value is set, and a missing value is rejected in build().
+   */
+  private static final class LockSetupActivitySubcomponentBuilder implements LockSetupActivitySubcomponent.Builder {
+    private AppCompatActivity activity;
+
+    private LockEnrollmentFailureDialogProvider dialogProvider;
+
+    private BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandler;
+
+    /**
+     * Kept boxed so that null can mean never set. A primitive false could not be told apart from a
+     * value the caller never supplied.
+     */
+    private Boolean isCoverOff;
+
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    @Override
+    public LockSetupActivitySubcomponent.Builder activity(AppCompatActivity activity) {
+      activity_2(activity);
+      return this;
+    }
+
+    @Override
+    public LockSetupActivitySubcomponent.Builder dialogProvider(
+        LockEnrollmentFailureDialogProvider dialogProvider) {
+      dialogProvider_2(dialogProvider);
+      return this;
+    }
+
+    @Override
+    public LockSetupActivitySubcomponent.Builder enableLocationPermissionFragmentHandler(
+        BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandler) {
+      enableLocationPermissionFragmentHandler_2(enableLocationPermissionFragmentHandler);
+      return this;
+    }
+
+    /**
+     * The interface takes a primitive boolean, so a caller cannot pass null here. Only omitting
+     * the call leaves the field unset.
+     */
+    @Override
+    public LockSetupActivitySubcomponent.Builder isCoverOff(boolean isCoverOff) {
+      isCoverOff_2(isCoverOff);
+      return this;
+    }
+
+    private LockSetupActivitySubcomponentBuilder(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    public LockSetupActivitySubcomponentBuilder dialogProvider_2(
+        LockEnrollmentFailureDialogProvider dialogProvider) {
+      Preconditions.checkNotNull(dialogProvider);
+      this.dialogProvider = dialogProvider;
+      return this;
+    }
+
+    public LockSetupActivitySubcomponentBuilder activity_2(AppCompatActivity activity) {
+      Preconditions.checkNotNull(activity);
+      this.activity = activity;
+      return this;
+    }
+
+    /**
+     * Boxing a primitive always gives a non-null Boolean, so this check never throws. Storing the
+     * boxed value is what lets build() tell an explicit false from a missing call.
+     */
+    public LockSetupActivitySubcomponentBuilder isCoverOff_2(boolean isCoverOff) {
+      Boolean boxedIsCoverOff = isCoverOff;
+      Preconditions.checkNotNull(boxedIsCoverOff);
+      this.isCoverOff = boxedIsCoverOff;
+      return this;
+    }
+
+    public LockSetupActivitySubcomponentBuilder enableLocationPermissionFragmentHandler_2(
+        BaseLockSetupActivity.FragmentResultHandler enableLocationPermissionFragmentHandler) {
+      Preconditions.checkNotNull(enableLocationPermissionFragmentHandler);
+      this.enableLocationPermissionFragmentHandler = enableLocationPermissionFragmentHandler;
+      return this;
+    }
+
+    /**
+     * Checks run in this order, dialogProvider first and the handler last, and the first unset
+     * field decides which IllegalStateException is thrown.
+     */
+    @Override
+    public LockSetupActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(dialogProvider, LockEnrollmentFailureDialogProvider.class);
+      Preconditions.checkBuilderRequirement(activity, AppCompatActivity.class);
+      // Passes only when isCoverOff_2 has run, directly or through isCoverOff. An explicit false
+      // passes.
+      Preconditions.checkBuilderRequirement(isCoverOff, Boolean.class);
+      Preconditions.checkBuilderRequirement(enableLocationPermissionFragmentHandler, BaseLockSetupActivity.FragmentResultHandler.class);
+      // The new subcomponent receives the same root, so fragment factories created under it share
+      // the application graph with every other scope.
+      return new LockSetupActivitySubcomponentImpl(autoSlideApplicationComponent, dialogProvider, activity, isCoverOff, enableLocationPermissionFragmentHandler);
+    }
+  }
+
+  /**
+   * Root-level factory. The subcomponents it creates see only the application graph and no
+   * lock-setup bindings.
+   */
+  private static final class BM_CASA_AutoslideSettingsActivitySubcomponentFactory implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BM_CASA_AutoslideSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent create(
+        AutoslideSettingsActivity autoslideSettingsActivity) {
+      Preconditions.checkNotNull(autoslideSettingsActivity);
+      return new BM_CASA_AutoslideSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, autoslideSettingsActivity);
+    }
+  }
+
+  private static final class BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentFactory implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent create(
+        AutoSlideDeviceSettingsActivity autoSlideDeviceSettingsActivity) {
+      Preconditions.checkNotNull(autoSlideDeviceSettingsActivity);
+      // A fresh DeviceSettingsModule per call, as in the lock-setup-scoped variant.
+      return new BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, new DeviceSettingsModule(), autoSlideDeviceSettingsActivity);
+    }
+  }
+
+  /**
+   * Creates one subcomponent per BluetoothServiceBroadcastReceiver passed in. A null receiver
+   * throws NullPointerException before any subcomponent is built.
+   */
+  private static final class BluetoothServiceBroadcastReceiverSubcomponentFactory implements BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BluetoothServiceBroadcastReceiverSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent create(
+        BluetoothServiceBroadcastReceiver bluetoothServiceBroadcastReceiver) {
+      Preconditions.checkNotNull(bluetoothServiceBroadcastReceiver);
+      return new BluetoothServiceBroadcastReceiverSubcomponentImpl(autoSlideApplicationComponent, bluetoothServiceBroadcastReceiver);
+    }
+  }
+
+  /**
+   * Root-level factory for the help screen. Each DefaultHelpActivity gets its own subcomponent.
+   */
+  private static final class DefaultHelpActivitySubcomponentFactory implements HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private DefaultHelpActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent create(
+        DefaultHelpActivity defaultHelpActivity) {
+      Preconditions.checkNotNull(defaultHelpActivity);
+      return new DefaultHelpActivitySubcomponentImpl(autoSlideApplicationComponent, defaultHelpActivity);
+    }
+  }
+
+  /**
+   * Root-level factory. Each ScheduledEKeyFragment passed in gets its own subcomponent tied to
+   * this root.
+   */
+  private static final class ScheduledEKeyFragmentSubcomponentFactory implements ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private ScheduledEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesScheduledEKeyFragment$ScheduledEKeyFragmentSubcomponent create(
+        ScheduledEKeyFragment scheduledEKeyFragment) {
+      Preconditions.checkNotNull(scheduledEKeyFragment);
+      return new ScheduledEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, scheduledEKeyFragment);
+    }
+  }
+
+  /**
+   * Same pattern as the ScheduledEKeyFragment factory, but bound to OtherScheduledEKeyFragment.
+   */
+  private static final class OtherScheduledEKeyFragmentSubcomponentFactory implements ApplicationComponent_Module_ContributesOtherScheduledEKeyFragment$OtherScheduledEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherScheduledEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesOtherScheduledEKeyFragment$OtherScheduledEKeyFragmentSubcomponent create(
+        OtherScheduledEKeyFragment otherScheduledEKeyFragment) {
+      Preconditions.checkNotNull(otherScheduledEKeyFragment);
+      return new OtherScheduledEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, otherScheduledEKeyFragment);
+    }
+  }
+
+  /**
+   * Pattern shared by the single-argument factories below. The component reference is set once in
+   * the private constructor and never changes. Each create call first checks its argument, then
+   * returns a new subcomponent, so no instance is cached or reused between two fragments or
+   * activities.
+   */
+  private static final class OtherGuestEKeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesOtherGuestEKeyFragment$OtherGuestEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherGuestEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesOtherGuestEKeyFragment$OtherGuestEKeyFragmentSubcomponent create(
+        OtherGuestEKeyFragment fragment) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so no subcomponent is ever
+      // built around a missing fragment. The check has to stay ahead of the constructor call.
+      Preconditions.checkNotNull(fragment);
+      return new OtherGuestEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class OtherAnytimeEkeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesOtherAnytimeEkeyFragment$OtherAnytimeEkeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherAnytimeEkeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesOtherAnytimeEkeyFragment$OtherAnytimeEkeyFragmentSubcomponent create(
+        OtherAnytimeEkeyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OtherAnytimeEkeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class MyScheduledEKeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesMyScheduledEKeyFragment$MyScheduledEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyScheduledEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesMyScheduledEKeyFragment$MyScheduledEKeyFragmentSubcomponent create(
+        MyScheduledEKeyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MyScheduledEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class MyGuestEKeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesMyGuestEKeyFragment$MyGuestEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyGuestEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesMyGuestEKeyFragment$MyGuestEKeyFragmentSubcomponent create(
+        MyGuestEKeyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MyGuestEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class MyAnytimeEkeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesMyAnytimeEkeyFragment$MyAnytimeEkeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyAnytimeEkeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesMyAnytimeEkeyFragment$MyAnytimeEkeyFragmentSubcomponent create(
+        MyAnytimeEkeyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MyAnytimeEkeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class GuestEKeyFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesGuestEKeyFragment$GuestEKeyFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private GuestEKeyFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesGuestEKeyFragment$GuestEKeyFragmentSubcomponent create(
+        GuestEKeyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GuestEKeyFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  /**
+   * The parameter type is BaseEKeySettingsFragment, so any subclass instance is also accepted by
+   * create and gets this same subcomponent type.
+   */
+  private static final class BaseEKeySettingsFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesBaseEKeySettingsFragment$BaseEKeySettingsFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BaseEKeySettingsFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesBaseEKeySettingsFragment$BaseEKeySettingsFragmentSubcomponent create(
+        BaseEKeySettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BaseEKeySettingsFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  /**
+   * The parameter type is BaseSettingsActivity, so any subclass instance is also accepted by
+   * create and gets this same subcomponent type.
+   */
+  private static final class BaseSettingsActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributesBaseSettingsActivity$BaseSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private BaseSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesBaseSettingsActivity$BaseSettingsActivitySubcomponent create(
+        BaseSettingsActivity activity) {
+      // A null activity fails here with NullPointerException before anything is allocated.
+      Preconditions.checkNotNull(activity);
+      return new BaseSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class MyEKeyActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributesMyEKeyActivity$MyEKeyActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private MyEKeyActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesMyEKeyActivity$MyEKeyActivitySubcomponent create(
+        MyEKeyActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MyEKeyActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class SendEkeyActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private SendEkeyActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesSendEkeyActivity$SendEkeyActivitySubcomponent create(
+        SendEkeyActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SendEkeyActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class LockSettingsFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesLockSettingsFragment$LockSettingsFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LockSettingsFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesLockSettingsFragment$LockSettingsFragmentSubcomponent create(
+        LockSettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LockSettingsFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class OtherEKeyActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributesOtherEKeyActivity$OtherEKeyActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private OtherEKeyActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesOtherEKeyActivity$OtherEKeyActivitySubcomponent create(
+        OtherEKeyActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new OtherEKeyActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class EditMyDetailFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private EditMyDetailFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeEditMyDetailFragment$EditMyDetailFragmentSubcomponent create(
+        EditMyDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EditMyDetailFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class CompatibilitySettingsActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private CompatibilitySettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent create(
+        CompatibilitySettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CompatibilitySettingsActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  /**
+   * Factory for the nested lock-settings subcomponent. Unlike the other factories, it also holds
+   * the AC_M_CLSAI_LockSettingActivitySubcomponentImpl it was created with. It passes that parent
+   * to every instance it creates, so each result is built against that parent as well as against
+   * the application component.
+   */
+  private static final class cuklsd_LockSettingActivitySubcomponentFactory
+      implements LockSettingActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * The parent is fixed for the life of this factory. A factory obtained from one parent
+     * instance always produces subcomponents tied to that parent, never to another one.
+     */
+    private final AC_M_CLSAI_LockSettingActivitySubcomponentImpl aC_M_CLSAI_LockSettingActivitySubcomponentImpl;
+
+    private cuklsd_LockSettingActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        AC_M_CLSAI_LockSettingActivitySubcomponentImpl aC_M_CLSAI_LockSettingActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.aC_M_CLSAI_LockSettingActivitySubcomponentImpl = aC_M_CLSAI_LockSettingActivitySubcomponentImpl;
+    }
+
+    /**
+     * Both the activity and the lock id are bound when the subcomponent is created. The declared
+     * type is AppCompatActivity, so any such activity is accepted, not only LockSettingActivity.
+     */
+    @Override
+    public LockSettingActivitySubcomponent create(AppCompatActivity activity, UUID lockId) {
+      // A null activity throws NullPointerException before the lock id is looked at.
+      Preconditions.checkNotNull(activity);
+      // A null lockId also throws NullPointerException, so a subcomponent always has a non-null
+      // UUID to work with.
+      Preconditions.checkNotNull(lockId);
+      // The argument order must match the cuklsd_LockSettingActivitySubcomponentImpl constructor:
+      // application component, parent, activity, lockId. The two object arguments have different
+      // types, but getting the order wrong would still break construction.
+      return new cuklsd_LockSettingActivitySubcomponentImpl(autoSlideApplicationComponent, aC_M_CLSAI_LockSettingActivitySubcomponentImpl, activity, lockId);
+    }
+  }
+
+  /**
+   * Top-level factory for LockSettingActivity. The instance it returns has the type that
+   * cuklsd_LockSettingActivitySubcomponentFactory takes as its parent.
+   */
+  private static final class AC_M_CLSAI_LockSettingActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private AC_M_CLSAI_LockSettingActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent create(
+        LockSettingActivity activity) {
+      // A null LockSettingActivity throws NullPointerException here, so no parent for the nested
+      // lock-settings factory exists without an activity.
+      Preconditions.checkNotNull(activity);
+      return new AC_M_CLSAI_LockSettingActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class GatewaySetupActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeGatewaySetupActivity$GatewaySetupActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private GatewaySetupActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeGatewaySetupActivity$GatewaySetupActivitySubcomponent create(
+        GatewaySetupActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new GatewaySetupActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class SecurityQuestionsActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeSecurityQuestionsActivityInjector$SecurityQuestionsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private SecurityQuestionsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeSecurityQuestionsActivityInjector$SecurityQuestionsActivitySubcomponent create(
+        SecurityQuestionsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SecurityQuestionsActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class WelcomeActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeWelcomeActivityInjector$WelcomeActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private WelcomeActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeWelcomeActivityInjector$WelcomeActivitySubcomponent create(
+        WelcomeActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new WelcomeActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class RPUVideoFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributeRpuVideoFragment$RPUVideoFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private RPUVideoFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeRpuVideoFragment$RPUVideoFragmentSubcomponent create(
+        RPUVideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RPUVideoFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class UpdateStartVideoViewFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private UpdateStartVideoViewFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent create(
+        UpdateStartVideoViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new UpdateStartVideoViewFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  /**
+   * The factories below share one shape: they keep the parent reference, reject a null instance,
+   * and return a new subcomponent on every create call, never a cached one.
+   */
+  private static final class LoginFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributesLoginFragmentInjector$LoginFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LoginFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributesLoginFragmentInjector$LoginFragmentSubcomponent create(
+        LoginFragment fragment) {
+      // A null fragment throws NullPointerException here, before a subcomponent exists that could
+      // inject into it.
+      Preconditions.checkNotNull(fragment);
+      return new LoginFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class RegisterFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributeRegisterFragmentInjector$RegisterFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private RegisterFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeRegisterFragmentInjector$RegisterFragmentSubcomponent create(
+        RegisterFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegisterFragmentSubcomponentImpl(autoSlideApplicationComponent, fragment);
+    }
+  }
+
+  private static final class LockUpdateActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeLockUpdateActivityInjector$LockUpdateActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private LockUpdateActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeLockUpdateActivityInjector$LockUpdateActivitySubcomponent create(
+        LockUpdateActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LockUpdateActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class FoundLocksFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private FoundLocksFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeFoundLocksFragmentInjector$FoundLocksFragmentSubcomponent create(
+        FoundLocksFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // A new FoundLocksFragmentModule per call keeps each fragment's module-provided objects
+      // separate from any other fragment's.
+      return new FoundLocksFragmentSubcomponentImpl(autoSlideApplicationComponent, new FoundLocksFragmentModule(), fragment);
+    }
+  }
+
+  private static final class PairingRPUFragmentSubcomponentFactory
+      implements ApplicationComponent_Module_ContributePairingRpuFragmentInjector$PairingRPUFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private PairingRPUFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributePairingRpuFragmentInjector$PairingRPUFragmentSubcomponent create(
+        PairingRPUFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      // As with the other fragment factories, the module is created anew here, so one
+      // PairingRPUFragmentModule belongs to exactly one PairingRPUFragment.
+      return new PairingRPUFragmentSubcomponentImpl(autoSlideApplicationComponent, new PairingRPUFragmentModule(), fragment);
+    }
+  }
+
+  private static final class SelectInstallationGuideActivitySubcomponentFactory
+      implements ApplicationComponent_Module_ContributeSelectInstallationGuideActivityInjector$SelectInstallationGuideActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private SelectInstallationGuideActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ApplicationComponent_Module_ContributeSelectInstallationGuideActivityInjector$SelectInstallationGuideActivitySubcomponent create(
+        SelectInstallationGuideActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SelectInstallationGuideActivitySubcomponentImpl(autoSlideApplicationComponent, activity);
+    }
+  }
+
+  private static final class IGM_CBSF_BrandSelectFragmentSubcomponentFactory
+      implements InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * This factory keeps the activity subcomponent that created it, so fragments it builds are
+     * children of that activity's graph and see its bindings.
+     */
+    private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+    private IGM_CBSF_BrandSelectFragmentSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public InstallationGuideModule_ContributeBrandSelectFragment$BrandSelectFragmentSubcomponent create(
+        BrandSelectFragment fragment) {
+      // A null fragment is rejected before the child subcomponent is linked to its activity
+      // parent.
+      Preconditions.checkNotNull(fragment);
+      return new IGM_CBSF_BrandSelectFragmentSubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class cukpd_ProductSelectionSubcomponentFactory
+      implements ProductSelectionSubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * Holding the activity subcomponent ties each ProductSelectionSubcomponent to one
+     * SelectInstallationGuideActivity graph; a subcomponent built here cannot outlive or switch
+     * parents.
+     */
+    private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+    private cukpd_ProductSelectionSubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductSelectionSubcomponent create(AppCompatActivity activity, ProductSelectionFragment fragment,
+        String value, boolean flag) {
+      // All four arguments are checked before anything is built, so a null throws
+      // NullPointerException and no partial subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      Preconditions.checkNotNull(fragment);
+      Preconditions.checkNotNull(value);
+      Preconditions.checkNotNull(flag);
+      return new cukpd_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity, fragment, value, flag);
+    }
+  }
+
+  private static final class BM_CASA2_AutoslideSettingsActivitySubcomponentFactory
+      implements BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * This holds the same parent as the other factories that receive a
+     * SelectInstallationGuideActivitySubcomponentImpl, so activities created through it resolve
+     * bindings from that one parent graph.
+     */
+    private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+    private BM_CASA2_AutoslideSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BrandsModule_ContributesAutoslideSettingsActivity$AutoslideSettingsActivitySubcomponent create(
+        AutoslideSettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new BM_CASA2_AutoslideSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity);
+    }
+  }
+
+  private static final class BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentFactory
+      implements BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    /**
+     * The parent reference is passed on to every subcomponent this factory creates.
+     */
+    private final SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl;
+
+    private BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent,
+        SelectInstallationGuideActivitySubcomponentImpl selectInstallationGuideActivitySubcomponentImpl) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.selectInstallationGuideActivitySubcomponentImpl = selectInstallationGuideActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent create(
+        AutoSlideDeviceSettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      // A fresh DeviceSettingsModule is made on every call, so whatever the module provides is
+      // never shared between two activity instances.
+      return new BM_CDSAI2_AutoSlideDeviceSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, new DeviceSettingsModule(), activity);
+    }
+  }
+
+  /**
+   * Entry point for building the root graph; this factory is stateless, so each create call
+   * returns a separate component.
+   */
+  private static final class Factory implements AutoSlideApplicationComponent.Factory {
+    @Override
+    public AutoSlideApplicationComponent create(Context context) {
+      // A null context fails here rather than later inside a binding that needs it.
+      Preconditions.checkNotNull(context);
+      // The context is the only outside input; both modules are created here, so each call yields
+      // an independent root graph with its own module instances.
+      return new DaggerAutoSlideApplicationComponent(new AuthModule(), new SingleBrandProductCommonModule(), context);
+    }
   }
 }

@@ -6,9 +6,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import com.google.android.material.button.MaterialButtonToggleGroup
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.databinding.ActivityAutoslideDeviceSettingsBinding
 import java.util.UUID
+import javax.inject.Inject
 
 class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSettingsContract.Presenter>(),
     AutoSlideDeviceSettingsContract.View,
@@ -18,6 +20,7 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
 {
     private lateinit var binding: ActivityAutoslideDeviceSettingsBinding
 
+    @Inject
     override lateinit var presenter: AutoSlideDeviceSettingsContract.Presenter
     private lateinit var viewList: List<View>
 
@@ -427,4 +430,22 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
         binding.stackerLearningButton.setOnClickListener(listener)
 
     }
+}
+
+/**
+ * Detaches the listener while setting the state, so a programmatic update does not fire it.
+ */
+fun checkButtonWithoutListener(view: SwitchMaterial, isChecked: Boolean, onCheckedChangeListener: CompoundButton.OnCheckedChangeListener) = with(view) {
+    setOnCheckedChangeListener(null)
+    setChecked(isChecked)
+    setOnCheckedChangeListener(onCheckedChangeListener)
+}
+
+/**
+ * Removes every button-checked listener, then re-adds only the given one.
+ */
+fun checkButtonGroupWithoutListener(group: MaterialButtonToggleGroup, id: Int, buttonCheckedListener: MaterialButtonToggleGroup.OnButtonCheckedListener) = with(group) {
+    clearOnButtonCheckedListeners()
+    check(id)
+    addOnButtonCheckedListener(buttonCheckedListener)
 }

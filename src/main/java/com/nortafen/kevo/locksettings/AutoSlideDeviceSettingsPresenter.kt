@@ -7,11 +7,12 @@ import com.nortafen.sdk.common.DeviceSetting
 import com.nortafen.sdk.support.logging.Unilog
 import io.reactivex.subjects.PublishSubject
 import java.util.UUID
+import javax.inject.Inject
 
 /**
  * Concrete implementation of the [AutoSlideDeviceSettingsContract.Presenter] interface.
  */
-class AutoSlideDeviceSettingsPresenter
+class AutoSlideDeviceSettingsPresenter @Inject constructor()
     : DeviceSettingsPresenter(),
         AutoSlideDeviceSettingsContract.Presenter
 {

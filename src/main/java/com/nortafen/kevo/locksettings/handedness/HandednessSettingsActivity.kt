@@ -8,6 +8,7 @@ import com.nortafen.kevo.locksettings.DeviceSettingsActivity
 import com.nortafen.kevo.locksettings.handedness.ui.HandednessSettingContract
 import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
+import javax.inject.Inject
 
 /**
  * This activity is for configuring handedness-related settings associated with UKs.
@@ -32,6 +33,7 @@ class HandednessSettingsActivity : DeviceSettingsActivity<HandednessSettingContr
     private val progressBar
         get() = binding.progressBar
 
+    @Inject
     override lateinit var presenter: HandednessSettingContract.Presenter
     private lateinit var backPressedEmitter: CompletableEmitter
     private var controlsGroup: Array<View>? = null

@@ -20,8 +20,10 @@ class SettingSliderView @JvmOverloads constructor(context: Context, attrs: Attri
     val sliderEndLabel: TextView get() = binding.sliderEndLabel
     // Must be assigned before trackingEnabled becomes true and a touch ends, or the first callback
     // throws UninitializedPropertyAccessException.
-    lateinit var onValueChangeListener : (Int) -> Unit
-    var trackingEnabled = false
+    private lateinit var onValueChangeListener : (Int) -> Unit
+    private var trackingEnabled = false
+    fun setOnValueChangeListener(listener: (Int) -> Unit) { onValueChangeListener = listener }
+    fun setTrackingEnabled(enabled: Boolean) { trackingEnabled = enabled }
 
     // Holds -1 until the first touch starts.
     private var currentValue = -1

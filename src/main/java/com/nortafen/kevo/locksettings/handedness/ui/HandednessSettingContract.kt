@@ -1,6 +1,7 @@
 package com.nortafen.kevo.locksettings.handedness.ui
 
 import com.nortafen.kevo.locksettings.DeviceSettingsContract
+import io.reactivex.Completable
 
 /**
  * This is the contract for the handedness setting screen.
@@ -10,4 +11,12 @@ interface HandednessSettingContract {
      * Adds nothing beyond the shared device-settings view contract.
      */
     interface View : DeviceSettingsContract.View
+
+    /**
+     * backPressed completes when the user presses back.
+     */
+    interface Presenter : DeviceSettingsContract.Presenter {
+        fun bindView(view: View, showWarningOnExit: Boolean, backPressed: Completable)
+        fun selectHandedness(isRight: Boolean)
+    }
 }
