@@ -21,7 +21,7 @@ class AutoSlideApplication : Application() {
     private lateinit var autoSlideApplicationComponent: AutoSlideApplicationComponent
 
     @Inject
-    lateinit var lockDashboardHostFragmentSubcomponentFactory: LockDashboardHostFragmentSubcomponent.Factory
+    internal lateinit var lockDashboardHostFragmentSubcomponentFactory: LockDashboardHostFragmentSubcomponent.Factory
 
     /**
      * The component must inject this application before it is returned, so the injected

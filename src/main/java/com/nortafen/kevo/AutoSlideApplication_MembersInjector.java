@@ -2,13 +2,11 @@ package com.nortafen.kevo;
 
 import com.nortafen.kevo.lockdetail.dashboard.host.di.LockDashboardHostFragmentSubcomponent;
 
-import dagger.MembersInjector;
-
 /**
  * Dagger field injection: assigns the factory straight to the field, so that field cannot be
  * private.
  */
-public final class AutoSlideApplication_MembersInjector implements MembersInjector<AutoSlideApplication> {
+public final class AutoSlideApplication_MembersInjector {
   public static void injectLockDashboardHostFragmentSubcomponentFactory(
       AutoSlideApplication instance,
       LockDashboardHostFragmentSubcomponent.Factory lockDashboardHostFragmentSubcomponentFactory) {

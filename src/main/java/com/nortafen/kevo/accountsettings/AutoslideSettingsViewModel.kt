@@ -1,8 +1,9 @@
 package com.nortafen.kevo.accountsettings
 
 import com.nortafen.kevo.util.ResourceManager
+import javax.inject.Inject
 
-class AutoslideSettingsViewModel(resourceManager: ResourceManager) : DefaultSettingsViewModel(resourceManager) {
+class AutoslideSettingsViewModel @Inject constructor(resourceManager: ResourceManager) : DefaultSettingsViewModel(resourceManager) {
 
     sealed class AutoslideSettingsEvent: SettingsEvent() {
 

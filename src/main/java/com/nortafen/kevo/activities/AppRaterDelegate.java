@@ -14,6 +14,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.nortafen.autoslide.R;
 import com.nortafen.common.presentation.dialog.builder.AlertDialogFragmentBuilder;
 
+import javax.inject.Inject;
+
 public class AppRaterDelegate implements LoveDialogPresenter.LoveDialogHost {
 
     private final LoveDialogPresenter loveDialogPresenter;
@@ -21,6 +23,7 @@ public class AppRaterDelegate implements LoveDialogPresenter.LoveDialogHost {
     private final FragmentActivity fragmentActivity;
     private DialogFragment dialogFragment;
 
+    @Inject
     AppRaterDelegate(LoveDialogPresenter loveDialogPresenter,
                      Context context,
                      FragmentActivity fragmentActivity) {

@@ -4,8 +4,9 @@ import com.nortafen.autoslide.R
 import com.nortafen.kevo.util.ResourceManager
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import javax.inject.Inject
 
-class DefaultHelpViewModel(resourceManager: ResourceManager) {
+class DefaultHelpViewModel @Inject constructor(resourceManager: ResourceManager) {
 
     sealed class DefaultHelpEvents {
         data class StartWebViewFrom(val url: String) : DefaultHelpEvents()

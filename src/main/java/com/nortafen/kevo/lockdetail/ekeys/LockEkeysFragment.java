@@ -22,12 +22,15 @@ import dagger.android.support.DaggerFragment;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Shows the ekeys for one lock permission in a pull-to-refresh list. The presenter delivers the
  * sections through present().
  */
 public class LockEkeysFragment extends DaggerFragment implements LockEkeysPresenter.LockEkeysView {
 
+    @Inject
     LockEkeysPresenter presenter;
 
     private FragmentLockEkeyBinding binding;

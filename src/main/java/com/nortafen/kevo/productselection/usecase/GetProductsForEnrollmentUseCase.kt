@@ -6,8 +6,9 @@ import com.nortafen.sdk.residential.network.legacy.accounts.Account
 import com.nortafen.sdk.residential.persistence.LockManager
 import com.nortafen.sdk.residential.persistence.impl.Permission
 import io.reactivex.Single
+import javax.inject.Inject
 
-class GetProductsForEnrollmentUseCase(
+class GetProductsForEnrollmentUseCase @Inject constructor(
     private val models: List<ProductSelectModel>,
     private val productExclusionList: List<String>,
     private val account: Account?,

@@ -11,9 +11,11 @@ import com.nortafen.kevo.productselection.ProductSelectionContract
 import com.nortafen.kevo.productselection.model.ProductSelectModel
 import com.nortafen.kevo.productselection.presenter.ProductSelectionPresenterInjector
 import com.nortafen.kevo.util.ItemDecorationSpacing
+import javax.inject.Inject
 
 class ProductSelectionFragment : ResultFragment() {
 
+    @Inject
     lateinit var presenter: ProductSelectionContract.Presenter
 
     private val adapter = ProductModelAdapter(

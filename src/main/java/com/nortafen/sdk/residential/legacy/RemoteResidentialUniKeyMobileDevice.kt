@@ -102,7 +102,7 @@ class RemoteResidentialUniKeyMobileDevice(
 
             // A missing command extra, or a command other than a state query or update, never
             // counts as a failure.
-            return gatewayCommand != null && isDeviceStateCommand(gatewayCommand) && gatewayCommand.isFailure
+            return gatewayCommand != null && isDeviceStateCommand(gatewayCommand) && gatewayCommand.isFailure()
         }
     }
 }

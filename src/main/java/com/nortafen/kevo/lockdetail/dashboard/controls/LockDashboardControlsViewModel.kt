@@ -137,10 +137,13 @@ class LockDashboardControlsViewModel(
         this.deviceState = deviceStatus.device
 
         if (deviceStatus.failure != null) {
-            return DashboardModel.Failure(
-                deviceStatus.failure.failureReason,
-                shouldDisconnect = shouldDisconnect(deviceStatus.failure.failureReason)
-            )
+            val reason = when (deviceStatus.failure.failureReason) {
+                UpdateDeviceState.DeviceStatus.Failure.FailureReason.UNKNOWN -> DashboardModel.FailureReason.UNKNOWN_FAILURE
+                UpdateDeviceState.DeviceStatus.Failure.FailureReason.UNKNOWN_MODE -> DashboardModel.FailureReason.MODE_ERROR
+                UpdateDeviceState.DeviceStatus.Failure.FailureReason.UNKNOWN_DOOR_POSITION -> DashboardModel.FailureReason.UNKNOWN_DOOR_POSITION
+                UpdateDeviceState.DeviceStatus.Failure.FailureReason.DEVICE_NOT_CONNECTED -> DashboardModel.FailureReason.CONNECTION_FAILED
+            }
+            return DashboardModel.Failure(reason, showReconnectDialog = shouldDisconnect(reason))
         }
 
         val doorState = deviceState?.doorState ?: DoorState.UNKNOWN

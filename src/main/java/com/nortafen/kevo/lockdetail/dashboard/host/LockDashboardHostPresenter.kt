@@ -117,8 +117,8 @@ class LockDashboardHostPresenter(
         // The emitted value means "local mode selected", so true is local and false is remote.
         toggleModePublishSubject?.onNext(true)
         view.showCommandModeOptions(
-            isLocalModeSelected = true,
-            supportsRemoteCommunications = dashboardConfiguration.supportsRemoteCommunications)
+            isLocalMode = true,
+            showRemoteMode = dashboardConfiguration.supportsRemoteCommunications)
         stopObservingLockStatusAgeUpdates()
 
     }
@@ -126,8 +126,8 @@ class LockDashboardHostPresenter(
     override fun remoteModeSelected() {
         toggleModePublishSubject?.onNext(false)
         view.showCommandModeOptions(
-            isLocalModeSelected = false,
-            supportsRemoteCommunications = dashboardConfiguration.supportsRemoteCommunications)
+            isLocalMode = false,
+            showRemoteMode = dashboardConfiguration.supportsRemoteCommunications)
         observeLockStatusAgeUpdates()
     }
 
@@ -139,8 +139,8 @@ class LockDashboardHostPresenter(
 
     private fun presentDashboard() {
         view.showCommandModeOptions(
-            isLocalModeSelected = dashboardConfiguration.isLocalModeEnabled,
-            supportsRemoteCommunications = dashboardConfiguration.remoteCommunicationEnabled == true)
+            isLocalMode = dashboardConfiguration.isLocalModeEnabled,
+            showRemoteMode = dashboardConfiguration.remoteCommunicationEnabled == true)
 
         view.showDashboardContent()
         view.showLoadingState(false)

@@ -6,7 +6,9 @@ import com.nortafen.kevo.extensions.toByteArray
 import com.nortafen.kevo.lockdetail.dashboard.DashboardConfiguration
 import com.nortafen.kevo.lockdetail.dashboard.Device
 import com.nortafen.kevo.lockdetail.dashboard.DoorState
+import com.nortafen.kevo.lockdetail.dashboard.DoorState.Companion.toDoorState
 import com.nortafen.kevo.lockdetail.dashboard.Mode
+import com.nortafen.kevo.lockdetail.dashboard.Mode.Companion.toMode
 import com.nortafen.kevo.lockdetail.dashboard.controls.usecase.UpdateDeviceState
 import com.nortafen.kevo.lockdetail.dashboard.host.usecase.CommunicationModeChangeInputPort
 import com.nortafen.sdk.common.DeviceSetting
@@ -71,8 +73,8 @@ class UpdateDeviceStateInteractor(
     private fun getDeviceStatusFromSettings(
         settings: List<DeviceSetting>
     ): UpdateDeviceState.DeviceStatus {
-        val mode = settings.findInt(MODE_SETTING)?.let(Mode.Companion::toMode)
-        val doorState = settings.findInt(DOOR_STATE_SETTING)?.let(DoorState.Companion::toDoorState)
+        val mode = settings.findInt(MODE_SETTING)?.toMode()
+        val doorState = settings.findInt(DOOR_STATE_SETTING)?.toDoorState()
         val isLockedOnStart = mode == Mode.LOCK
 
         previousDevice = when {
@@ -87,7 +89,7 @@ class UpdateDeviceStateInteractor(
                 // value.
                 device.copy(
                     mode = mode ?: device.mode,
-                    isLockedOnStart = isLockedOnStart,
+                    isLocked = isLockedOnStart,
                     doorState = doorState ?: device.doorState
                 )
             }

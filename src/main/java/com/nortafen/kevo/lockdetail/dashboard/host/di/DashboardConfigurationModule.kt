@@ -13,5 +13,6 @@ internal object DashboardConfigurationModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("providesDashboardConfiguration\$residential_autoslideProductionRelease")
     internal fun providesDashboardConfiguration(configurationProvider: DashboardConfigurationProvider): DashboardConfiguration = configurationProvider.get()
 }

@@ -1,0 +1,21 @@
+package com.nortafen.kevo.dagger
+
+import dagger.Module
+
+@Module
+class AppModule
+
+@Module
+class InviteTimeServiceModule
+
+@Module
+class ActivityBuilder
+
+@Module
+class ThrottleModule
+
+@Module
+class ProductRegistryModule
+
+@Module
+class HelpModule

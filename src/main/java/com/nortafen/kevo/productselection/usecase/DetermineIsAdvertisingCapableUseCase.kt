@@ -1,0 +1,7 @@
+package com.nortafen.kevo.productselection.usecase
+
+import io.reactivex.Single
+
+interface DetermineIsAdvertisingCapableUseCase {
+    fun isAdvertisingCapable(): Single<Boolean>
+}

@@ -1,0 +1,11 @@
+package com.nortafen.kevo.util
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/** Resolves resources for classes that hold no context of their own. */
+class ResourceManager(private val context: Context) {
+    fun getString(@StringRes id: Int): String = context.getString(id)
+
+    fun getString(@StringRes id: Int, vararg args: Any): String = context.getString(id, *args)
+}

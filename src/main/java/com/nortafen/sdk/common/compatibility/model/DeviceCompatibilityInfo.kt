@@ -1,0 +1,3 @@
+package com.nortafen.sdk.common.compatibility.model
+
+class DeviceCompatibilityInfo

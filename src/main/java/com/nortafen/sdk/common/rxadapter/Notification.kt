@@ -1,0 +1,6 @@
+package com.nortafen.sdk.common.rxadapter
+
+/**
+ * A value-less signal for Rx streams.
+ */
+object Notification

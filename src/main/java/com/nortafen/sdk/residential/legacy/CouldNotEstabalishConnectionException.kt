@@ -1,0 +1,3 @@
+package com.nortafen.sdk.residential.legacy
+
+class CouldNotEstabalishConnectionException : Exception("Could not establish a connection to the lock")

@@ -1,0 +1,7 @@
+package com.nortafen.sdk.residential.persistence
+
+enum class BatteryChargeStatus {
+    Charging,
+    NotCharging,
+    Unknown
+}

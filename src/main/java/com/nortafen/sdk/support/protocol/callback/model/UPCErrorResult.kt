@@ -1,0 +1,3 @@
+package com.nortafen.sdk.support.protocol.callback.model
+
+class UPCErrorResult

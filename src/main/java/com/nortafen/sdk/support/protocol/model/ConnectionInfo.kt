@@ -1,0 +1,3 @@
+package com.nortafen.sdk.support.protocol.model
+
+class ConnectionInfo
