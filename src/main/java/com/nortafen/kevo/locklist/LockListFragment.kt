@@ -13,6 +13,7 @@ import com.nortafen.kevo.application.Application
 import com.nortafen.kevo.application.ResiSdkBridge
 import com.nortafen.kevo.databinding.FragmentLockListBinding
 import com.nortafen.kevo.lockdetail.LockDetailActivity
+import com.nortafen.sdk.residential.RUniKey
 import com.nortafen.sdk.support.permissions.PermissionManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -95,15 +96,11 @@ class LockListFragment : Fragment(), LockListPresenter.LockListView {
             return
         }
         AlertDialogFragmentBuilder()
-            .setExtras(Bundle().apply { putString(PERMISSION_ID_KEY, permission.permissionId) })
+            .setExtras(Bundle().apply { putString(RUniKey.EXTRA_PERMISSION_ID, permission.permissionId) })
             .setPositiveButton(getString(R.string.accept_ekey))
             .setNegativeButton(getString(R.string.reject_ekey))
             .setTitle(getString(R.string.accept_ekey_title, permission.name))
             .create()
             .show(parentFragmentManager, "ACCEPT_EKEY_DIALOG_TAG")
-    }
-
-    companion object {
-        const val PERMISSION_ID_KEY = "com.nortafen.kevo.LOCK_PERMISSION_ID_KEY"
     }
 }

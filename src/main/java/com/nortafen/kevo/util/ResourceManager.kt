@@ -8,4 +8,8 @@ class ResourceManager(private val context: Context) {
     fun getString(@StringRes id: Int): String = context.getString(id)
 
     fun getString(@StringRes id: Int, vararg args: Any): String = context.getString(id, *args)
+
+    /** The app's version name from its package. */
+    val versionName: String?
+        get() = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 }

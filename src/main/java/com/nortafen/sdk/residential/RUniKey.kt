@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -16,15 +18,22 @@ import com.nortafen.sdk.residential.legacy.RemoteResidentialUniKeyMobileDevice
 import com.nortafen.sdk.residential.legacy.ResidentialUniKeyMobileDevice
 import com.nortafen.sdk.residential.model.UniKeyMobileDevice
 import com.nortafen.sdk.residential.network.legacy.NetworkManager
+import com.nortafen.sdk.residential.network.legacy.UniKeyConnection
+import com.nortafen.sdk.residential.network.legacy.accounts.Account
+import com.nortafen.sdk.residential.network.legacy.header.AuthenticatedHeaderProvider
 import com.nortafen.sdk.residential.network.legacy.request.PermissionUpdateStatusRequest
+import com.nortafen.sdk.residential.network.legacy.request.UniKeyRequest
 import com.nortafen.sdk.residential.network.legacy.request.UserGetCirrusTokenRequest
 import com.nortafen.sdk.residential.network.legacy.request.UserGetProfileRequest
+import com.nortafen.sdk.residential.network.legacy.response.KevoResponse
 import com.nortafen.sdk.residential.persistence.LockManager
 import com.nortafen.sdk.residential.persistence.UniKeyDatabase
 import com.nortafen.sdk.support.bluetooth.service.IBluetoothServiceClient
 import com.nortafen.sdk.support.protocol.callback.UniKeyProtocolCallbackManager
 import com.nortafen.sdk.support.protocol.model.commands.PendingCommandsBuilder
 import com.nortafen.sdk.support.rxadapters.BroadcastReceiverObservableFactory
+
+import org.json.JSONObject
 
 import com.nortafen.sdk.residential.legacy.AccountManager as LegacyAccountManager
 
@@ -93,6 +102,33 @@ object RUniKey {
                 }
             }, IntentFilter(UserGetCirrusTokenRequest.SUCCESS_BROADCAST).apply { addAction(UserGetCirrusTokenRequest.FAILURE_BROADCAST) })
             NetworkManager.sendRequest(context, UserGetCirrusTokenRequest())
+        }
+
+        /** PUTs `{"current_password", "new_password"}` to `/user/password`; calls back on the main thread. */
+        fun changePassword(currentPassword: String, newPassword: String, callback: (Boolean) -> Unit) {
+            send("/user/password", JSONObject().put("current_password", currentPassword).put("new_password", newPassword), callback)
+        }
+
+        /** PUTs `{"first_name", "last_name"}` to `/user` and keeps them in the account; calls back on the main thread. */
+        fun updateUserDetails(firstName: String, lastName: String, callback: (Boolean) -> Unit) {
+            send("/user", JSONObject().put("first_name", firstName).put("last_name", lastName)) { success ->
+                val account = AccountManager.getAccount()
+                if (success && account != null) {
+                    AccountManager.setAccount(Account(account.userId, account.email, firstName, lastName, account.token))
+                }
+                callback(success)
+            }
+        }
+
+        private fun send(path: String, body: JSONObject, callback: (Boolean) -> Unit) {
+            NetworkManager.sendRequest(context, object : UniKeyRequest<Any>() {
+                override fun createConnection(context: Context) = UniKeyConnection(context, path, body.toString(), 2,
+                    AuthenticatedHeaderProvider(requestConfig, context), requestConfig)
+
+                override fun handleResponse(context: Context, response: KevoResponse<Any>?) {
+                    Handler(Looper.getMainLooper()).post { callback(response?.success == true) }
+                }
+            })
         }
     }
 }
