@@ -3,7 +3,7 @@ package com.nortafen.kevo.accountsettings
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.BR
+import com.nortafen.autoslide.BR
 import com.nortafen.kevo.util.ResourceManager
 import com.nortafen.sdk.residential.RUniKey
 import io.reactivex.Observable

@@ -7,6 +7,8 @@ import com.nortafen.sdk.residential.auth.AuthenticationService
 import com.nortafen.sdk.residential.legacy.DefaultRequestConfig
 import com.nortafen.sdk.residential.legacy.ResidentialSdkDataStore
 import com.nortafen.sdk.residential.persistence.SharedPreferenceStore
+import com.nortafen.sdk.residential.persistence.impl.Permission
+import io.reactivex.Single
 import javax.inject.Inject
 
 /** The account's server requests; their results arrive as the SDK's local broadcasts. */
@@ -20,4 +22,7 @@ class RxKeyService @Inject constructor(
 ) {
     /** Asks for the profile: the account, its locks and keys. */
     fun fetchProfile() = RUniKey.fetchProfile()
+
+    /** The eKeys that the holder of permission [permissionId] can see, from the server. */
+    fun getEkeys(permissionId: String): Single<List<Permission>> = RUniKey.NetworkRequestManager.getEkeys(permissionId)
 }

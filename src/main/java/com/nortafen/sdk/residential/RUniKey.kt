@@ -28,12 +28,19 @@ import com.nortafen.sdk.residential.network.legacy.request.UserGetProfileRequest
 import com.nortafen.sdk.residential.network.legacy.response.KevoResponse
 import com.nortafen.sdk.residential.persistence.LockManager
 import com.nortafen.sdk.residential.persistence.UniKeyDatabase
+import com.nortafen.sdk.residential.persistence.impl.Permission
 import com.nortafen.sdk.support.bluetooth.service.IBluetoothServiceClient
 import com.nortafen.sdk.support.protocol.callback.UniKeyProtocolCallbackManager
 import com.nortafen.sdk.support.protocol.model.commands.PendingCommandsBuilder
 import com.nortafen.sdk.support.rxadapters.BroadcastReceiverObservableFactory
 
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+
+import org.json.JSONArray
 import org.json.JSONObject
+
+import java.util.UUID
 
 import com.nortafen.sdk.residential.legacy.AccountManager as LegacyAccountManager
 
@@ -119,6 +126,21 @@ object RUniKey {
                 callback(success)
             }
         }
+
+        /** GETs `/permissions/{permissionId}/ekeys`: the permissions, in profile form, that this key's holder can see. */
+        fun getEkeys(permissionId: String): Single<List<Permission>> = Single.fromCallable {
+            val config = NetworkManager.getRequestConfig()
+            val response = UniKeyConnection(context, "/permissions/$permissionId/ekeys", "", 0,
+                AuthenticatedHeaderProvider(config, context), config).execute()
+            val ekeys = response.payload
+            check(response.success && ekeys is JSONArray) { "Could not load the eKeys" }
+            (0 until ekeys.length()).map { ekeys.getJSONObject(it) }.map {
+                Permission(it.getString("permission_id"), UUID.fromString(it.getString("lock_id")), it.text("user_id"),
+                    it.text("type"), it.text("start_time"), it.text("end_time"), it.text("valid_to"), it.optBoolean("pending"))
+            }
+        }.subscribeOn(Schedulers.io())
+
+        private fun JSONObject.text(key: String) = if (isNull(key)) null else getString(key)
 
         private fun send(path: String, body: JSONObject, callback: (Boolean) -> Unit) {
             NetworkManager.sendRequest(context, object : UniKeyRequest<Any>() {

@@ -16,6 +16,5 @@ class FoundLocksFragmentModule {
     fun providesTimer() = Timer()
 
     @Provides
-    @JvmName("providesSimpleAdapter\$residential_autoslideProductionRelease")
     internal fun providesSimpleAdapter(context: Context) = FoundLocksFragment.SimpleAdapter(context, ArrayList())
 }

@@ -16,7 +16,6 @@ abstract class LockDashboardControlsFragmentModule {
 
         @Provides
         @JvmStatic
-        @JvmName("provideLocalUniKeyDevice\$residential_autoslideProductionRelease")
         internal fun provideLocalUniKeyDevice(): UniKeyMobileDevice {
             // Chosen by the interactor while communication mode is local.
             return RUniKey.getUnikeyMobileDevice()
@@ -24,7 +23,6 @@ abstract class LockDashboardControlsFragmentModule {
 
         @Provides
         @JvmStatic
-        @JvmName("provideRemoteUniKeyDevice\$residential_autoslideProductionRelease")
         internal fun provideRemoteUniKeyDevice(): UniKeyMobileDevice {
             // Chosen by the interactor while communication mode is remote.
             return RUniKey.getRemoteUnikeyMobileDevice()

@@ -13,6 +13,5 @@ internal object DashboardConfigurationModule {
      */
     @Provides
     @JvmStatic
-    @JvmName("providesDashboardConfiguration\$residential_autoslideProductionRelease")
     internal fun providesDashboardConfiguration(configurationProvider: DashboardConfigurationProvider): DashboardConfiguration = configurationProvider.get()
 }
