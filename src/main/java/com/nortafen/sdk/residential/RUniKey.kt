@@ -29,6 +29,7 @@ import com.nortafen.sdk.residential.network.legacy.response.KevoResponse
 import com.nortafen.sdk.residential.persistence.LockManager
 import com.nortafen.sdk.residential.persistence.UniKeyDatabase
 import com.nortafen.sdk.residential.persistence.impl.Permission
+import com.nortafen.sdk.support.bluetooth.service.BluetoothServiceClient
 import com.nortafen.sdk.support.bluetooth.service.IBluetoothServiceClient
 import com.nortafen.sdk.support.protocol.callback.UniKeyProtocolCallbackManager
 import com.nortafen.sdk.support.protocol.model.commands.PendingCommandsBuilder
@@ -54,25 +55,36 @@ object RUniKey {
 
     private lateinit var context: Context
 
+    /** Sets up the SDK's shared objects afresh for this application context. */
     @JvmStatic
     fun initialize(context: Context) {
         this.context = context.applicationContext
+        AccountManager = LegacyAccountManager(AccountStore(this.context, this.context.getSharedPreferences("com.nortafen.sdk", Context.MODE_PRIVATE)))
+        database = UniKeyDatabase(this.context)
+        lockManager = LockManager(database)
+        callbackManager = UniKeyProtocolCallbackManager()
+        pendingCommandsBuilder = PendingCommandsBuilder()
+        bluetoothServiceClient = BluetoothServiceClient(this.context)
     }
 
-    val AccountManager by lazy {
-        LegacyAccountManager(AccountStore(context, context.getSharedPreferences("com.nortafen.sdk", Context.MODE_PRIVATE)))
-    }
+    lateinit var AccountManager: LegacyAccountManager
+        private set
 
-    val database by lazy { UniKeyDatabase(context) }
+    lateinit var database: UniKeyDatabase
+        private set
 
-    val lockManager by lazy { LockManager(database) }
+    lateinit var lockManager: LockManager
+        private set
 
-    val callbackManager = UniKeyProtocolCallbackManager()
+    lateinit var callbackManager: UniKeyProtocolCallbackManager
+        private set
 
-    val pendingCommandsBuilder = PendingCommandsBuilder()
+    lateinit var pendingCommandsBuilder: PendingCommandsBuilder
+        private set
 
     /** The Bluetooth client that local (BLE) lock connections go through. */
     lateinit var bluetoothServiceClient: IBluetoothServiceClient
+        private set
 
     fun getAuthenticationService() = AuthenticationService(context)
 
