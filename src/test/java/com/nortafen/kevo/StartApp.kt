@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.nortafen.kevo.splash.SplashActivity
+import com.nortafen.stubs.server.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the app from its launcher under Robolectric, follows the screens it opens, then prints
+ * Starts the server stand-in, then the app from its launcher under Robolectric, follows the screens it opens, then prints
  * the texts of the first screen it reaches and writes a picture of it (README: start command).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ class StartApp {
 
     @Test
     fun start() {
+        BackendServer.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break

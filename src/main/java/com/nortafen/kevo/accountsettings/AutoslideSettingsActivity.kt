@@ -45,7 +45,7 @@ class AutoslideSettingsActivity : DefaultSettingsActivity() {
 
     /**
      * Subscribes to this screen's view model instead of defaultViewModel, and adds to the same
-     * composite the base class clears in onStop.
+     * composite the base class clears in onPause.
      */
     override fun subscribeToSettingEvents() {
         viewModel.settingsEvent.subscribeBy(
@@ -73,11 +73,10 @@ class AutoslideSettingsActivity : DefaultSettingsActivity() {
 
     private fun requestUserToken() {
         binding.progressBar.visibility = View.VISIBLE
-        // The spinner stays visible until the token callback runs, and the callback's first
-        // argument is ignored.
-        RUniKey.NetworkRequestManager.requestUserCirrusToken { _, token ->
+        // The spinner stays visible until the token callback runs; only a token that came opens the page.
+        RUniKey.NetworkRequestManager.requestUserCirrusToken { success, token ->
             binding.progressBar.visibility = View.GONE
-            viewModel.receivedUserToken(token)
+            if (success) viewModel.receivedUserToken(token)
         }
 
     }

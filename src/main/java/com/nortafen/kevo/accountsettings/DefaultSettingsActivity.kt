@@ -56,16 +56,16 @@ open class DefaultSettingsActivity: BaseActivity() {
     override fun onResume() {
         super.onResume()
         checkUserLoginStatus(defaultViewModel)
-        // A new subscription is made on every resume, and onStop clears it, so events are handled
-        // only while the screen is started.
+        // A new subscription is made on every resume, and onPause clears it, so events are handled
+        // only while the screen is resumed.
         subscribeToSettingEvents()
     }
 
     /**
      * clear() disposes the subscriptions but leaves the composite usable for the next resume.
      */
-    override fun onStop() {
-        super.onStop()
+    override fun onPause() {
+        super.onPause()
         // Dispose and clear all active subscriptions
         activeSubscriptions.clear()
     }

@@ -38,13 +38,13 @@ class DefaultHelpActivity : BaseActivity() {
         subscribeToHelpEvents()
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onPause() {
+        super.onPause()
         activeSubscriptions.dispose()
     }
 
     private fun subscribeToHelpEvents() {
-        // onStop disposes the composite, and a disposed CompositeDisposable immediately disposes
+        // onPause disposes the composite, and a disposed CompositeDisposable immediately disposes
         // anything added later, so a new one is needed.
         if (activeSubscriptions.isDisposed) activeSubscriptions = CompositeDisposable()
         viewModel.helpEvents.subscribeBy(

@@ -46,8 +46,7 @@ class SelectInstallationGuideActivity : BaseActivity(), ProductSelectionPresente
                 // NullPointerException.
                 val brandName = resultBundle!!.getString("com.nortafen.kevo.BRAND_NAME_KEY")!!
 
-                // The subcomponent exists only after a brand is chosen; inject() before then
-                // throws because the lateinit field is unset.
+                // The subcomponent exists only after a brand is chosen.
                 productSelectionSubcomponent = factory.get().create(
                     this@SelectInstallationGuideActivity,
                     productSelectionFragment,
@@ -73,9 +72,10 @@ class SelectInstallationGuideActivity : BaseActivity(), ProductSelectionPresente
         fragment.arguments = args
         fragment.resultHandler = resultHandler
 
+        // Now, so a restored product list is dropped before it asks for injection.
         supportFragmentManager.beginTransaction().apply {
             replace(R.id.content_frame, fragment)
-            commitAllowingStateLoss()
+            commitNowAllowingStateLoss()
         }
     }
 

@@ -13,7 +13,8 @@ import java.net.URL
 
 /**
  * One HTTP exchange with the API: [method] 0 GET, 1 POST, 2 PUT, 3 DELETE; [body] is JSON, sent
- * unless empty. A 403 reply signs the user out through the request config.
+ * unless empty. A 403 reply signs the user out through the request config. The system property
+ * `nortafen.api.root`, when set, takes the place of the configured API root.
  */
 class UniKeyConnection(
     private val context: Context,
@@ -25,7 +26,7 @@ class UniKeyConnection(
 ) {
 
     fun execute(): KevoResponse<Any> {
-        val connection = URL(requestConfig.apiRootUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
+        val connection = URL((System.getProperty("nortafen.api.root") ?: requestConfig.apiRootUrl).trimEnd('/') + path).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = METHODS[method]
             headerProvider.getHeaders().forEach(connection::setRequestProperty)

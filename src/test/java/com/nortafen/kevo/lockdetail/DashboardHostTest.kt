@@ -1,0 +1,88 @@
+package com.nortafen.kevo.lockdetail
+
+import android.Manifest
+import android.app.AlertDialog.BUTTON_NEGATIVE
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.nortafen.autoslide.R
+import com.nortafen.kevo.FRONT_DOOR
+import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.signIn
+import com.nortafen.kevo.startBackend
+import com.nortafen.sdk.residential.RUniKey
+import com.nortafen.stubs.device.Doors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J8: the dashboard host on the lock detail screen. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardHostTest {
+
+    @Before
+    fun setUp() {
+        startBackend()
+        Doors.reset()
+        signIn()
+    }
+
+    @Test
+    fun gatewayLockOffersRemoteModeAndKeepsTheChoice() {
+        grantBluetooth()
+        RUniKey.database.writableDatabase.execSQL("UPDATE locks SET status_time = ? WHERE lock_id = ?",
+            arrayOf(System.currentTimeMillis() - 5 * 60_000, FRONT_DOOR.toString()))
+        val front = openLock("Front door")
+        var detail = front.get()
+        assertTrue(detail.findViewById<View>(R.id.command_mode_select).isShown)
+        assertFalse(detail.findViewById<View>(R.id.remote_mode_select).isEnabled)
+        val lastUpdated = detail.findViewById<TextView>(R.id.last_updated_label)
+        idleUntil { lastUpdated.isShown }
+        assertEquals("Updated 5 minutes ago", lastUpdated.text.toString())
+
+        detail.findViewById<View>(R.id.local_mode_select).performClick()
+        assertFalse(detail.findViewById<View>(R.id.local_mode_select).isEnabled)
+        assertFalse(lastUpdated.isShown)
+        detail.awaitMode(R.id.automatic_mode_button)
+        front.pause().stop().destroy()
+
+        detail = openLock("Front door").get()
+        assertFalse(detail.findViewById<View>(R.id.local_mode_select).isEnabled)
+        assertTrue(detail.findViewById<View>(R.id.remote_mode_select).isEnabled)
+
+        detail = openLock("Patio door").get()
+        assertFalse(detail.findViewById<View>(R.id.command_mode_select).isShown)
+        assertTrue(detail.findViewById<View>(R.id.local_mode_icon).isShown)
+    }
+
+    @Test
+    fun missingPermissionShowsBannerAndRationaleAndATapAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setShouldShowRequestPermissionRationale(Manifest.permission.BLUETOOTH_CONNECT, true)
+        val detail = openLock("Patio door").get()
+        val banner = detail.findViewById<View>(R.id.missing_permission_text)
+        assertTrue(banner.isShown)
+        assertTrue(detail.findViewById<View>(R.id.error_content).isShown)
+        val rationale = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(detail.getString(R.string.bluetooth_permission_reason, "AutoSlide"),
+            rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        rationale.getButton(BUTTON_NEGATIVE).performClick()
+
+        banner.performClick()
+        val request = shadowOf(detail).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), request.requestedPermissions.toList())
+        grantBluetooth()
+        detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED, PERMISSION_GRANTED))
+        assertFalse(banner.isShown)
+        assertTrue(detail.findViewById<View>(R.id.fragment_content).isShown)
+        detail.awaitMode(R.id.automatic_mode_button)
+    }
+}

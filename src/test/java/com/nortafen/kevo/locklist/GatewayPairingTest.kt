@@ -1,0 +1,49 @@
+package com.nortafen.kevo.locklist
+
+import android.os.Looper
+import android.widget.TextView
+import com.nortafen.autoslide.R
+import com.nortafen.kevo.activities.MainActivity
+import com.nortafen.kevo.fragments.gatewayenroll.GatewaySetupActivity
+import com.nortafen.kevo.fragments.gatewayenroll.RPUVideoFragment
+import com.nortafen.kevo.locksetup.lockmodelselect.HardwareSelection
+import com.nortafen.kevo.signIn
+import com.nortafen.kevo.startBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18: the lock list's bottom sheet opens gateway pairing. */
+@RunWith(RobolectricTestRunner::class)
+class GatewayPairingTest {
+
+    @Test
+    fun pairGatewayOpensGatewaySetup() {
+        startBackend()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.supportFragmentManager.findFragmentById(R.id.content_frame)!!
+
+        main.findViewById<android.view.View>(R.id.primaryFab).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = list.childFragmentManager.findFragmentByTag("LOCK_LIST_BOTTOM_SHEET") as AutoSlideBottomSheetFragment
+        val pairGateway = sheet.requireView().findViewById<TextView>(R.id.pairGatewayTextView)
+        assertEquals(main.getString(R.string.pair_gateway), pairGateway.text)
+        pairGateway.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(list.childFragmentManager.findFragmentByTag("LOCK_LIST_BOTTOM_SHEET"))
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(GatewaySetupActivity::class.java.name, next.component!!.className)
+        assertEquals("autoslide-gateway", next.getParcelableExtra<HardwareSelection>("com.nortafen.kevo.LOCK_SELECTION")!!.productName)
+
+        val setup = Robolectric.buildActivity(GatewaySetupActivity::class.java, next).setup().get()
+        assertTrue(setup.supportFragmentManager.findFragmentById(R.id.content_frame) is RPUVideoFragment)
+        assertEquals(setup.getString(R.string.pair_gateway_instructions), setup.findViewById<TextView>(R.id.installInstructions).text)
+    }
+}
