@@ -132,6 +132,7 @@ public class AnimTransitionParentActivity extends BaseActivity {
     // follow this call.
     super.startActivity(intent);
 
+    mHasVisibleChildren = true;
     mCurrentAnimSet = animSet;
     overrideTransitionWithAnimSet(mCurrentAnimSet, true);
   }

@@ -10,7 +10,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.nortafen.autoslide.R
 import com.nortafen.common.compatibility.bluetooth.ui.settings.CompatibilitySettingsActivity
@@ -59,16 +58,20 @@ class AccountSettingsTest {
         val settings = openSettings()
 
         assertEquals("Ann Lee", secondText(settings, R.id.editMyAccount))
-        assertEquals(RuntimeEnvironment.getApplication().packageManager.getPackageInfo(settings.packageName, 0).versionName,
-            secondText(settings, R.id.appVersion))
+        assertEquals("1.0", secondText(settings, R.id.appVersion))
         assertEquals("© AutoSlide", settings.findViewById<TextView>(R.id.copyright).text.toString())
 
         settings.findViewById<View>(R.id.editMyAccount).performClick()
         assertEquals(EditMyDetailActivity::class.java.name, started(settings))
 
         val copyright = settings.findViewById<View>(R.id.copyright)
-        repeat(3) { copyright.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0)) }
-        assertEquals(CompatibilitySettingsActivity::class.java.name, started(settings))
+        val tap = { copyright.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0)) }
+        tap(); tap()
+        assertNull(started(settings))
+        tap()
+        val compatibility = shadowOf(settings).nextStartedActivity
+        assertEquals(CompatibilitySettingsActivity::class.java.name, compatibility.component!!.className)
+        Robolectric.buildActivity(CompatibilitySettingsActivity::class.java, compatibility).setup()
 
         settings.findViewById<View>(R.id.yaleIntegration).performClick()
         idleUntil { shadowOf(settings).peekNextStartedActivity() != null }
@@ -117,6 +120,7 @@ class AccountSettingsTest {
         assertEquals(listOf("DETAILS", "CHANGE PASSWORD"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
         assertEquals("Ann", edit.findViewById<EditText>(R.id.firstNameEditText).text.toString())
+        assertEquals("Lee", edit.findViewById<EditText>(R.id.lastNameEditText).text.toString())
         edit.findViewById<EditText>(R.id.firstNameEditText).setText("Anna")
         edit.findViewById<EditText>(R.id.lastNameEditText).setText("Berg")
         edit.findViewById<Button>(R.id.saveButton).performClick()
@@ -124,7 +128,6 @@ class AccountSettingsTest {
         assertEquals(edit.getString(R.string.details_saved), ShadowToast.getTextOfLatestToast())
 
         tabs.getTabAt(1)!!.select()
-        edit.findViewById<ViewPager>(R.id.pager).currentItem = 1
         val current = edit.findViewById<EditText>(R.id.currentPasswordEditText)
         edit.findViewById<EditText>(R.id.newPasswordEditText).setText("new-door-2")
         current.setText("wrong")

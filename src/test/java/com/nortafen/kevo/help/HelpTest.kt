@@ -3,6 +3,7 @@ package com.nortafen.kevo.help
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
@@ -30,7 +31,7 @@ class HelpTest {
         val next = shadowOf(from).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
-        return shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
+        return shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
     }
 
     @Test

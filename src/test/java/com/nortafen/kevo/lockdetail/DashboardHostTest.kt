@@ -38,9 +38,10 @@ class DashboardHostTest {
     @Test
     fun gatewayLockOffersRemoteModeAndKeepsTheChoice() {
         grantBluetooth()
-        RUniKey.database.writableDatabase.execSQL("UPDATE locks SET status_time = ? WHERE lock_id = ?",
-            arrayOf(System.currentTimeMillis() - 5 * 60_000, FRONT_DOOR.toString()))
-        val front = openLock("Front door")
+        val front = openLock("Front door") {
+            RUniKey.database.writableDatabase.execSQL("UPDATE locks SET status_time = ? WHERE lock_id = ?",
+                arrayOf(System.currentTimeMillis() - 5 * 60_000, FRONT_DOOR.toString()))
+        }
         var detail = front.get()
         assertTrue(detail.findViewById<View>(R.id.command_mode_select).isShown)
         assertFalse(detail.findViewById<View>(R.id.remote_mode_select).isEnabled)

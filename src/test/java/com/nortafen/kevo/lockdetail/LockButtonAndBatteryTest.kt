@@ -29,7 +29,7 @@ class LockButtonAndBatteryTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val activity = controller.setup().get()
-        val binding = FragmentLockDashboardBinding.inflate(activity.layoutInflater)
+        val binding = FragmentLockDashboardBinding.inflate(activity.layoutInflater, null, false)
         activity.setContentView(binding.root)
         val viewModel = LockUnlockButtonViewModel(ResourceManager(activity), true)
         binding.lockUnlockButton.setViewModel(viewModel)

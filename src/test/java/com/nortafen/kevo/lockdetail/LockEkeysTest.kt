@@ -1,6 +1,7 @@
 package com.nortafen.kevo.lockdetail
 
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** J17: the lock detail lists the lock's eKeys from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +48,7 @@ class LockEkeysTest {
 
     private fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun text(row: View) = (row as? TextView ?: row.findViewById(R.id.ekey_header))?.text?.toString()
+    private fun text(row: View) = (row as? TextView ?: row.findViewById<TextView?>(R.id.ekey_header))?.text?.toString()
 
     private fun row(title: String) = rows().single { text(it) == title }
 
@@ -54,6 +56,7 @@ class LockEkeysTest {
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 50f, MotionEvent.ACTION_MOVE to 1000f, MotionEvent.ACTION_UP to 1000f)
             .forEach { (action, y) -> swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
@@ -78,11 +81,11 @@ class LockEkeysTest {
     @Test
     fun ownerRowOpensNothingAfterScrolling() {
         openFrontDoor()
-        repeat(2) {
-            list.scrollToPosition(4)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            list.scrollToPosition(0)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+        listOf(20, -20).forEach { dy ->
+            repeat(40) {
+                list.scrollBy(0, dy)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         row(ANN_ID).performClick()
         assertNull(shadowOf(detail).nextStartedActivity)

@@ -97,9 +97,11 @@ class LockListTest {
             AuthenticatedHeaderProvider(config, context), config).execute().success)
     }
 
-    private fun rows(main: MainActivity): List<LockViewHolder> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val list = main.findViewById<RecyclerView>(R.id.lock_list)
-        return (0 until list.adapter!!.itemCount - 1).map { list.findViewHolderForAdapterPosition(it) as LockViewHolder }
-    }
+}
+
+/** The lock rows that MainActivity's lock list shows now. */
+internal fun rows(main: MainActivity): List<LockViewHolder> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    val list = main.findViewById<RecyclerView>(R.id.lock_list)
+    return (0 until list.adapter!!.itemCount - 1).map { list.findViewHolderForAdapterPosition(it) as LockViewHolder }
 }

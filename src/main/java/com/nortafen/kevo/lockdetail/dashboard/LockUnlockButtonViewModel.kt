@@ -168,11 +168,12 @@ class LockUnlockButtonViewModel(resManager: ResourceManager, private val canUnlo
     }
 
     /**
-     * Clears the location-unknown and update-required flags before a new state is set.
+     * Clears the location-unknown, update-required and stop flags before a new state is set.
      */
     private fun resetNonLockStates() {
         isLocationUnknown = false
         isUpdateRequired = false
+        shouldShowStop = false
     }
 
     private fun updateButtonText(lockState: LockState) {
@@ -221,8 +222,8 @@ class LockUnlockButtonViewModel(resManager: ResourceManager, private val canUnlo
         }
 
         notifyPropertyChanged(BR.currentButtonText)
-        // Stop is shown when the starting state is neither Locked nor Unlocked. Only this
-        // transition assigns the flag, so it keeps its value until the next acting transition.
+        // Stop is shown when the starting state is neither Locked nor Unlocked, until the next
+        // state is set.
         shouldShowStop = currentLockState != LockState.Locked && currentLockState != LockState.Unlocked
         // The icon is re-notified only when stop is being shown.
         if(shouldShowStop) {
