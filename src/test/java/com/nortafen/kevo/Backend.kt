@@ -51,8 +51,11 @@ fun signIn(email: String = ANN_EMAIL, password: String = ANN_PASSWORD) {
     fetchProfileAndWait()
 }
 
-/** Runs `RUniKey.fetchProfile()` and idles the main looper until its broadcast arrives. */
-fun fetchProfileAndWait() {
+/** Runs `RUniKey.fetchProfile()` and waits for its outcome. */
+fun fetchProfileAndWait() = awaitProfile { RUniKey.fetchProfile() }
+
+/** Runs [action] and idles the main looper until the next profile fetch it causes has been broadcast (checking it succeeded). */
+fun <T> awaitProfile(action: () -> T): T {
     var outcome: String? = null
     val broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
     val receiver = object : BroadcastReceiver() {
@@ -63,10 +66,11 @@ fun fetchProfileAndWait() {
     broadcasts.registerReceiver(receiver, IntentFilter(UserGetProfileRequest.SUCCESS_BROADCAST).apply {
         addAction(UserGetProfileRequest.FAILURE_BROADCAST)
     })
-    RUniKey.fetchProfile()
+    val result = action()
     idleUntil { outcome != null }
     broadcasts.unregisterReceiver(receiver)
     check(outcome == UserGetProfileRequest.SUCCESS_BROADCAST) { "The profile did not load" }
+    return result
 }
 
 /** Idles the main looper until [done] holds (work on background threads posts back to it), for at most 10 s. */

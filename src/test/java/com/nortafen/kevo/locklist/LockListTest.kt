@@ -10,7 +10,7 @@ import com.nortafen.kevo.BEN_EMAIL
 import com.nortafen.kevo.BEN_PASSWORD
 import com.nortafen.kevo.FRONT_DOOR
 import com.nortafen.kevo.activities.MainActivity
-import com.nortafen.kevo.fetchProfileAndWait
+import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
 import com.nortafen.kevo.launchApp
 import com.nortafen.kevo.lockdetail.LockDetailActivity
@@ -42,8 +42,7 @@ class LockListTest {
     @Test
     fun rowsShowEachLockAndATapOpensIt() {
         signIn()
-        val main = launchApp() as MainActivity
-        fetchProfileAndWait()
+        val main = awaitProfile { launchApp() } as MainActivity
 
         val rows = rows(main)
         assertEquals(listOf("Front door", "Garage door", "Patio door"), rows.map { it.titleText.text.toString() })
@@ -61,8 +60,7 @@ class LockListTest {
     @Test
     fun aGuestKeyShowsItsHoursLeft() {
         signIn(BEN_EMAIL, BEN_PASSWORD)
-        val main = launchApp() as MainActivity
-        fetchProfileAndWait()
+        val main = awaitProfile { launchApp() } as MainActivity
 
         val front = rows(main)[0]
         assertEquals("Front door", front.titleText.text.toString())
@@ -76,8 +74,7 @@ class LockListTest {
     @Test
     fun pullToRefreshReloadsTheLocksFromTheServer() {
         signIn()
-        val main = launchApp() as MainActivity
-        fetchProfileAndWait()
+        val main = awaitProfile { launchApp() } as MainActivity
         acceptElsewhere(ANN_PENDING_GARAGE_PERMISSION)
 
         val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipe_container)

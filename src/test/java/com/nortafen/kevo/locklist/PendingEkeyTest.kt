@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.activities.MainActivity
-import com.nortafen.kevo.fetchProfileAndWait
+import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
 import com.nortafen.kevo.launchApp
 import com.nortafen.kevo.signIn
@@ -46,8 +46,7 @@ class PendingEkeyTest {
 
     /** Taps the Garage door row, answers the dialog, checks the progress dialog and waits for the list to refresh. */
     private fun answerGarageEkey(button: Int): MainActivity {
-        val main = launchApp() as MainActivity
-        fetchProfileAndWait()
+        val main = awaitProfile { launchApp() } as MainActivity
         rows(main)[1].itemView.performClick()
         main.supportFragmentManager.executePendingTransactions()
         val ask = (main.supportFragmentManager.findFragmentByTag("ACCEPT_EKEY_DIALOG_TAG") as DialogFragment).dialog as AlertDialog
