@@ -1,6 +1,7 @@
 package com.nortafen.kevo.lockdetail
 
 import android.app.AlertDialog.BUTTON_POSITIVE
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -47,12 +47,12 @@ class DashboardControlsTest {
         detail.awaitMode(R.id.automatic_mode_button)
 
         for ((button, mode) in listOf(R.id.lock_mode_button to 2, R.id.hold_open_mode_button to 1, R.id.pet_mode_button to 3, R.id.automatic_mode_button to 0)) {
-            detail.findViewById<android.view.View>(button).performClick()
+            detail.findViewById<View>(button).performClick()
             detail.awaitMode(button)
             assertEquals(mode, setting(PATIO_DOOR, 200))
         }
         for ((button, sensor) in listOf(R.id.insideSensorButton to 1, R.id.petSensorButton to 3, R.id.stackerSensorButton to 4)) {
-            detail.findViewById<android.view.View>(button).performClick()
+            detail.findViewById<View>(button).performClick()
             idleUntil { setting(PATIO_DOOR, 202) == sensor }
             detail.awaitMode(R.id.automatic_mode_button)
         }
@@ -65,10 +65,10 @@ class DashboardControlsTest {
         val detail = openLock("Front door").get()
         detail.awaitMode(R.id.pet_mode_button)
 
-        detail.findViewById<android.view.View>(R.id.hold_open_mode_button).performClick()
+        detail.findViewById<View>(R.id.hold_open_mode_button).performClick()
         detail.awaitMode(R.id.hold_open_mode_button)
         assertEquals(1, setting(FRONT_DOOR, 200))
-        detail.findViewById<android.view.View>(R.id.insideSensorButton).performClick()
+        detail.findViewById<View>(R.id.insideSensorButton).performClick()
         idleUntil { setting(FRONT_DOOR, 202) == 1 }
     }
 
@@ -78,10 +78,12 @@ class DashboardControlsTest {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         Doors.door(PATIO_DOOR).silent = true
         val detail = openLock("Patio door").get()
-        ShadowLooper.idleMainLooper()
-        clock.advanceTimeBy(30, TimeUnit.SECONDS)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun failure() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing }
+        idleUntil {
+            clock.advanceTimeBy(30, TimeUnit.SECONDS)
+            failure() != null
+        }
+        val dialog = failure()!!
         assertEquals(detail.getString(R.string.dashboard_connect_failure_body, "Patio door"),
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
 

@@ -38,6 +38,7 @@ class DashboardHostTest {
     @Test
     fun gatewayLockOffersRemoteModeAndKeepsTheChoice() {
         grantBluetooth()
+        // The gateway last reported the door's state 5 minutes ago.
         val front = openLock("Front door") {
             RUniKey.database.writableDatabase.execSQL("UPDATE locks SET status_time = ? WHERE lock_id = ?",
                 arrayOf(System.currentTimeMillis() - 5 * 60_000, FRONT_DOOR.toString()))
@@ -64,6 +65,7 @@ class DashboardHostTest {
         assertTrue(detail.findViewById<View>(R.id.local_mode_icon).isShown)
     }
 
+    /** Without the permission the error state shows (it was drawn over); once granted, the controls come back. */
     @Test
     fun missingPermissionShowsBannerAndRationaleAndATapAsksForIt() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -72,7 +74,7 @@ class DashboardHostTest {
         val banner = detail.findViewById<View>(R.id.missing_permission_text)
         assertTrue(banner.isShown)
         assertTrue(detail.findViewById<View>(R.id.error_content).isShown)
-        val rationale = ShadowDialog.getLatestDialog() as AlertDialog
+        val rationale = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
         assertEquals(detail.getString(R.string.bluetooth_permission_reason, "AutoSlide"),
             rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
         rationale.getButton(BUTTON_NEGATIVE).performClick()

@@ -51,6 +51,7 @@ class LockButtonAndBatteryTest {
         shows("Locking…", R.drawable.lu_lock, R.drawable.rippledrawablelocked, R.color.UniKey_ApplePie_DarkAmber)
         viewModel.updateLockState(LockState.Unlocked)
         shows("Unlocked", R.drawable.lu_unlock, R.drawable.rippledrawableunlocked, R.color.UniKey_ApplePie_DarkForest)
+        // A command from an unknown state shows stop until the lock reports a state.
         viewModel.updateLockState(LockState.Unknown)
         shows("Searching…", R.drawable.lu_search, R.drawable.rippledrawableroundlocks, android.R.color.darker_gray)
         viewModel.updateCommandState(CommandState.ACTING)

@@ -21,6 +21,7 @@ import com.nortafen.sdk.residential.network.legacy.NetworkManager
 import com.nortafen.sdk.residential.network.legacy.UniKeyConnection
 import com.nortafen.sdk.residential.network.legacy.header.AuthenticatedHeaderProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,6 +50,7 @@ class LockListTest {
         assertEquals(listOf("Owner", "Pending eKey", "Owner"), rows.map { it.detailText.text.toString() })
         val owner = main.getDrawable(R.drawable.ic_key_owner)!!.constantState
         val anytime = main.getDrawable(R.drawable.ic_key_anytime)!!.constantState
+        assertNotEquals(owner, anytime)
         assertEquals(listOf(owner, anytime, owner), rows.map { it.lockTypeImage.drawable.constantState })
 
         rows[0].itemView.performClick()

@@ -25,10 +25,10 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * On [startScan] the door connects on its own thread and, every [EXCHANGE_MS] while connected, takes
  * the request certificate that the SDK's pending commands write: settings under tag 0xB7 are applied
- * to the door and answered with an update; the first exchange answers with the door's settings.
- * Answers reach the SDK's callbacks on the main thread. A silent door does not answer (a connected
- * one that falls silent disconnects); a connection with nothing written for [IDLE_MS] times out.
- * A client that a later RUniKey.initialize replaced stops.
+ * to the door and answered as an update; a request without settings is a query, answered with the
+ * door's settings. Answers reach the SDK's callbacks on the main thread. A silent door does not
+ * answer (a connected one that falls silent disconnects); a connection with nothing written for
+ * [IDLE_MS] times out. A client that a later RUniKey.initialize replaced stops.
  */
 class BluetoothServiceClient(context: Context) : IBluetoothServiceClient {
 
@@ -44,7 +44,7 @@ class BluetoothServiceClient(context: Context) : IBluetoothServiceClient {
 
     override fun startScan(id: UUID, waitForNewData: Boolean) {
         val current = connection.incrementAndGet()
-        controller.execute { exchange(current, id, true, 0) }
+        controller.execute { exchange(current, id, false, 0) }
     }
 
     override fun stopScan() {
@@ -57,23 +57,21 @@ class BluetoothServiceClient(context: Context) : IBluetoothServiceClient {
 
     override fun stopAdvertising() {}
 
-    private fun exchange(current: Int, lockId: UUID, first: Boolean, idle: Long) {
+    private fun exchange(current: Int, lockId: UUID, connected: Boolean, idle: Long) {
         if (current != connection.get() || RUniKey.bluetoothServiceClient !== this) return
         val door = Doors.door(lockId)
         if (door.silent) {
-            if (!first) answer(ProtocolMachineDisconnectCallback::class.java, lockId)
+            if (connected) answer(ProtocolMachineDisconnectCallback::class.java, lockId)
             return
         }
+        if (idle >= IDLE_MS) return answer(CommandTimeoutCallback::class.java, Unit)
         val request = UniKeyCertificate()
         RUniKey.pendingCommandsBuilder.commands.forEach { it.populateDiqr(request, ConnectionInfo()) }
         val written = UniKeyCertificate(request.asByteArray()).getData(0xB7.toByte())?.let(::settingsOf)
-        when {
-            written != null -> answer(LockSettingsUpdateCallback::class.java, door.write(written))
-            first -> answer(LockSettingsQueryResultCallback::class.java, door.settings())
-            idle >= IDLE_MS -> return answer(CommandTimeoutCallback::class.java, Unit)
-        }
+        if (written != null) answer(LockSettingsUpdateCallback::class.java, door.write(written))
+        else answer(LockSettingsQueryResultCallback::class.java, door.settings())
         val nextIdle = if (written == null) idle + EXCHANGE_MS else 0
-        controller.schedule({ exchange(current, lockId, false, nextIdle) }, EXCHANGE_MS, TimeUnit.MILLISECONDS)
+        controller.schedule({ exchange(current, lockId, true, nextIdle) }, EXCHANGE_MS, TimeUnit.MILLISECONDS)
     }
 
     private fun <T> answer(type: Class<out UniKeyProtocolCallback<T>>, result: T) {
@@ -87,7 +85,7 @@ class BluetoothServiceClient(context: Context) : IBluetoothServiceClient {
     }
 
     private companion object {
-        const val EXCHANGE_MS = 200L
-        const val IDLE_MS = 60_000L
+        const val EXCHANGE_MS = 500L
+        const val IDLE_MS = 120_000L
     }
 }
