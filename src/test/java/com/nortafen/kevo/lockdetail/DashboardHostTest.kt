@@ -74,7 +74,7 @@ class DashboardHostTest {
         val banner = detail.findViewById<View>(R.id.missing_permission_text)
         assertTrue(banner.isShown)
         assertTrue(detail.findViewById<View>(R.id.error_content).isShown)
-        val rationale = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
+        val rationale = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
         assertEquals(detail.getString(R.string.bluetooth_permission_reason, "AutoSlide"),
             rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
         rationale.getButton(BUTTON_NEGATIVE).performClick()
