@@ -2,6 +2,8 @@
 // in-memory server on 127.0.0.1, seeded from stubs/server-data.json, answering the SDK's requests.
 package com.nortafen.stubs.server
 
+import com.nortafen.stubs.device.Doors
+
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 
@@ -37,6 +39,7 @@ object BackendServer {
     @Synchronized
     fun reset() {
         state = BackendState(JSONObject(File(System.getProperty("basedir", "."), "stubs/server-data.json").readText()))
+        Doors.reset()
     }
 
     private fun handle(exchange: HttpExchange) {

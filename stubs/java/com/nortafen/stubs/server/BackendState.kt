@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): its accounts, locks, permissions and sessions,
-// and the answer to each request the SDK sends. Seed times "+<ISO duration>" count from the reset.
+// and the answer to each request the SDK sends. Seed times "+<ISO duration>" / "-<ISO duration>" count from the reset.
 package com.nortafen.stubs.server
 
 import com.nortafen.sdk.common.DeviceSetting
@@ -24,6 +24,9 @@ class BackendState(seed: JSONObject) {
         for (permission in permissions) for (key in listOf("start_time", "end_time", "valid_to")) {
             val time = permission.opt(key)
             if (time is String && time.startsWith("+")) permission.put(key, Instant.now().plus(Duration.parse(time.drop(1))).toString())
+        }
+        for (lock in locks) (lock.opt("status_time") as? String)?.let {
+            lock.put("status_time", Instant.now().minus(Duration.parse(it.drop(1))).toEpochMilli())
         }
     }
 

@@ -228,6 +228,10 @@ import com.nortafen.kevo.locksettings.AutoSlideDeviceSettingsPresenter_Factory;
 import com.nortafen.kevo.locksettings.DeviceSettingsPresenter_MembersInjector;
 import com.nortafen.kevo.locksettings.dagger.DeviceSettingsModule;
 import com.nortafen.kevo.locksettings.dagger.DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory;
+import com.nortafen.kevo.locksettings.handedness.HandednessSettingPresenter;
+import com.nortafen.kevo.locksettings.handedness.HandednessSettingPresenter_Factory;
+import com.nortafen.kevo.locksettings.handedness.HandednessSettingsActivity;
+import com.nortafen.kevo.locksettings.handedness.HandednessSettingsActivity_MembersInjector;
 import com.nortafen.kevo.locksetup.BaseLockSetupActivity;
 import com.nortafen.kevo.locksetup.BaseLockSetupActivity_MembersInjector;
 import com.nortafen.kevo.locksetup.BrandSelectFragment;
@@ -488,6 +492,8 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
   private Provider<HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent.Factory> defaultHelpActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent.Factory> handednessSettingsActivitySubcomponentFactoryProvider;
+
   private Provider<ApplicationComponent_Module_ContributesUpdateStartVideoViewFragmentInjector$UpdateStartVideoViewFragmentSubcomponent.Factory> updateStartVideoViewFragmentSubcomponentFactoryProvider;
 
   private Provider<ApplicationComponent_Module_ContributeCompatibilitySettingsActivity$CompatibilitySettingsActivitySubcomponent.Factory> compatibilitySettingsActivitySubcomponentFactoryProvider;
@@ -601,11 +607,11 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
   // Maps each injectable Android class to the factory of its subcomponent.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The expected size is 32 because the code below makes 29 single-line puts, one two-line put
-    // and two AutoSlide puts, for 29 + 1 + 2 = 32. Guava's builder rejects null keys and values,
+    // The expected size is 33 because the code below makes 30 single-line puts, one two-line put
+    // and two AutoSlide puts, for 30 + 1 + 2 = 33. Guava's builder rejects null keys and values,
     // so every provider field must already be set when this runs. A class put twice makes build()
     // throw instead of keeping one entry.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(32);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(33);
     // The map keeps insertion order. Lookups go by key, so the order of these puts has no effect
     // on injection.
     builder.put(SelectInstallationGuideActivity.class, selectInstallationGuideActivitySubcomponentFactoryProvider);
@@ -639,10 +645,11 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     builder.put(OtherScheduledEKeyFragment.class, otherScheduledEKeyFragmentSubcomponentFactoryProvider);
     builder.put(ScheduledEKeyFragment.class, scheduledEKeyFragmentSubcomponentFactoryProvider);
     builder.put(DefaultHelpActivity.class, defaultHelpActivitySubcomponentFactoryProvider);
+    builder.put(HandednessSettingsActivity.class, handednessSettingsActivitySubcomponentFactoryProvider);
     // Receivers go through the same class-keyed map as activities and fragments.
     builder.put(BluetoothServiceBroadcastReceiver.class,
         bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider);
-    // Brand-specific settings screens come last. They are counted in the expected size of 32
+    // Brand-specific settings screens come last. They are counted in the expected size of 33
     // above.
     builder.put(AutoSlideDeviceSettingsActivity.class, autoSlideDeviceSettingsActivitySubcomponentFactoryProvider);
     builder.put(AutoslideSettingsActivity.class, autoslideSettingsActivitySubcomponentFactoryProvider);
@@ -972,6 +979,12 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
       @Override
       public HelpModule_ContributeDefaultHelpActivityInjector$DefaultHelpActivitySubcomponent.Factory get() {
         return new DefaultHelpActivitySubcomponentFactory(autoSlideApplicationComponent);
+      }
+    };
+    this.handednessSettingsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent.Factory get() {
+        return new HandednessSettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
       }
     };
     this.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider = new Provider<BluetoothNotificationModule_ContributeUkbServiceBroadcastReceiver$BluetoothServiceBroadcastReceiverSubcomponent.Factory>() {
@@ -1498,12 +1511,12 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
          * and lookups. Every other entry is shared with the application component.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // The size hint of 34 matches the entries put below: 32 come from the application
+            // The size hint of 35 matches the entries put below: 33 come from the application
             // component and 2 come from this lock. Adding or removing an entry without updating it
             // only costs a resize. ImmutableMap.Builder.build throws IllegalArgumentException if
             // the same class is put twice.
-            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
-            return builder.put(SelectInstallationGuideActivity.class, autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider).put(RegisterFragment.class, autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider).put(LockUpdateActivity.class, autoSlideApplicationComponent.lockUpdateActivitySubcomponentFactoryProvider).put(FoundLocksFragment.class, autoSlideApplicationComponent.foundLocksFragmentSubcomponentFactoryProvider).put(PairingRPUFragment.class, autoSlideApplicationComponent.pairingRPUFragmentSubcomponentFactoryProvider).put(UpdateStartVideoViewFragment.class, autoSlideApplicationComponent.updateStartVideoViewFragmentSubcomponentFactoryProvider).put(RPUVideoFragment.class, autoSlideApplicationComponent.rPUVideoFragmentSubcomponentFactoryProvider).put(WelcomeActivity.class, autoSlideApplicationComponent.welcomeActivitySubcomponentFactoryProvider).put(SecurityQuestionsActivity.class, autoSlideApplicationComponent.securityQuestionsActivitySubcomponentFactoryProvider).put(GatewaySetupActivity.class, autoSlideApplicationComponent.gatewaySetupActivitySubcomponentFactoryProvider).put(LockSettingActivity.class, autoSlideApplicationComponent.lockSettingActivitySubcomponentFactoryProvider).put(CompatibilitySettingsActivity.class, autoSlideApplicationComponent.compatibilitySettingsActivitySubcomponentFactoryProvider).put(EditMyDetailFragment.class, autoSlideApplicationComponent.editMyDetailFragmentSubcomponentFactoryProvider).put(OtherEKeyActivity.class, autoSlideApplicationComponent.otherEKeyActivitySubcomponentFactoryProvider).put(LockSettingsFragment.class, autoSlideApplicationComponent.lockSettingsFragmentSubcomponentFactoryProvider).put(SendEkeyActivity.class, autoSlideApplicationComponent.sendEkeyActivitySubcomponentFactoryProvider).put(MyEKeyActivity.class, autoSlideApplicationComponent.myEKeyActivitySubcomponentFactoryProvider).put(BaseSettingsActivity.class, autoSlideApplicationComponent.baseSettingsActivitySubcomponentFactoryProvider).put(BaseEKeySettingsFragment.class, autoSlideApplicationComponent.baseEKeySettingsFragmentSubcomponentFactoryProvider).put(GuestEKeyFragment.class, autoSlideApplicationComponent.guestEKeyFragmentSubcomponentFactoryProvider).put(MyAnytimeEkeyFragment.class, autoSlideApplicationComponent.myAnytimeEkeyFragmentSubcomponentFactoryProvider).put(MyGuestEKeyFragment.class, autoSlideApplicationComponent.myGuestEKeyFragmentSubcomponentFactoryProvider).put(MyScheduledEKeyFragment.class, autoSlideApplicationComponent.myScheduledEKeyFragmentSubcomponentFactoryProvider).put(OtherAnytimeEkeyFragment.class, autoSlideApplicationComponent.otherAnytimeEkeyFragmentSubcomponentFactoryProvider).put(OtherGuestEKeyFragment.class, autoSlideApplicationComponent.otherGuestEKeyFragmentSubcomponentFactoryProvider).put(OtherScheduledEKeyFragment.class, autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider).put(ScheduledEKeyFragment.class, autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider).put(DefaultHelpActivity.class, autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider).put(BluetoothServiceBroadcastReceiver.class, autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider).put(AutoSlideDeviceSettingsActivity.class, autoSlideApplicationComponent.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider).put(AutoslideSettingsActivity.class, autoSlideApplicationComponent.autoslideSettingsActivitySubcomponentFactoryProvider).put(LockEkeysFragment.class, lockEkeysFragmentSubcomponentFactoryProvider).put(LockHistoryFragment.class, lockHistoryFragmentSubcomponentFactoryProvider).build();
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+            return builder.put(SelectInstallationGuideActivity.class, autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider).put(RegisterFragment.class, autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider).put(LockUpdateActivity.class, autoSlideApplicationComponent.lockUpdateActivitySubcomponentFactoryProvider).put(FoundLocksFragment.class, autoSlideApplicationComponent.foundLocksFragmentSubcomponentFactoryProvider).put(PairingRPUFragment.class, autoSlideApplicationComponent.pairingRPUFragmentSubcomponentFactoryProvider).put(UpdateStartVideoViewFragment.class, autoSlideApplicationComponent.updateStartVideoViewFragmentSubcomponentFactoryProvider).put(RPUVideoFragment.class, autoSlideApplicationComponent.rPUVideoFragmentSubcomponentFactoryProvider).put(WelcomeActivity.class, autoSlideApplicationComponent.welcomeActivitySubcomponentFactoryProvider).put(SecurityQuestionsActivity.class, autoSlideApplicationComponent.securityQuestionsActivitySubcomponentFactoryProvider).put(GatewaySetupActivity.class, autoSlideApplicationComponent.gatewaySetupActivitySubcomponentFactoryProvider).put(LockSettingActivity.class, autoSlideApplicationComponent.lockSettingActivitySubcomponentFactoryProvider).put(CompatibilitySettingsActivity.class, autoSlideApplicationComponent.compatibilitySettingsActivitySubcomponentFactoryProvider).put(EditMyDetailFragment.class, autoSlideApplicationComponent.editMyDetailFragmentSubcomponentFactoryProvider).put(OtherEKeyActivity.class, autoSlideApplicationComponent.otherEKeyActivitySubcomponentFactoryProvider).put(LockSettingsFragment.class, autoSlideApplicationComponent.lockSettingsFragmentSubcomponentFactoryProvider).put(SendEkeyActivity.class, autoSlideApplicationComponent.sendEkeyActivitySubcomponentFactoryProvider).put(MyEKeyActivity.class, autoSlideApplicationComponent.myEKeyActivitySubcomponentFactoryProvider).put(BaseSettingsActivity.class, autoSlideApplicationComponent.baseSettingsActivitySubcomponentFactoryProvider).put(BaseEKeySettingsFragment.class, autoSlideApplicationComponent.baseEKeySettingsFragmentSubcomponentFactoryProvider).put(GuestEKeyFragment.class, autoSlideApplicationComponent.guestEKeyFragmentSubcomponentFactoryProvider).put(MyAnytimeEkeyFragment.class, autoSlideApplicationComponent.myAnytimeEkeyFragmentSubcomponentFactoryProvider).put(MyGuestEKeyFragment.class, autoSlideApplicationComponent.myGuestEKeyFragmentSubcomponentFactoryProvider).put(MyScheduledEKeyFragment.class, autoSlideApplicationComponent.myScheduledEKeyFragmentSubcomponentFactoryProvider).put(OtherAnytimeEkeyFragment.class, autoSlideApplicationComponent.otherAnytimeEkeyFragmentSubcomponentFactoryProvider).put(OtherGuestEKeyFragment.class, autoSlideApplicationComponent.otherGuestEKeyFragmentSubcomponentFactoryProvider).put(OtherScheduledEKeyFragment.class, autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider).put(ScheduledEKeyFragment.class, autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider).put(DefaultHelpActivity.class, autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider).put(HandednessSettingsActivity.class, autoSlideApplicationComponent.handednessSettingsActivitySubcomponentFactoryProvider).put(BluetoothServiceBroadcastReceiver.class, autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider).put(AutoSlideDeviceSettingsActivity.class, autoSlideApplicationComponent.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider).put(AutoslideSettingsActivity.class, autoSlideApplicationComponent.autoslideSettingsActivitySubcomponentFactoryProvider).put(LockEkeysFragment.class, lockEkeysFragmentSubcomponentFactoryProvider).put(LockHistoryFragment.class, lockHistoryFragmentSubcomponentFactoryProvider).build();
         }
 
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1955,10 +1968,10 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
     // Maps every injectable class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 36 matches the puts below: 30 factories from the parent plus 6 from this
+      // The size hint of 37 matches the puts below: 31 factories from the parent plus 6 from this
       // subcomponent. It is only a hint, so more entries still fit. A duplicate key makes build()
       // throw IllegalArgumentException.
-      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(36);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(37);
       builder.put(SelectInstallationGuideActivity.class, autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider);
       builder.put(RegisterFragment.class, autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider);
       builder.put(LoginFragment.class, autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider);
@@ -1988,6 +2001,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
       builder.put(OtherScheduledEKeyFragment.class, autoSlideApplicationComponent.otherScheduledEKeyFragmentSubcomponentFactoryProvider);
       builder.put(ScheduledEKeyFragment.class, autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider);
       builder.put(DefaultHelpActivity.class, autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider);
+      builder.put(HandednessSettingsActivity.class, autoSlideApplicationComponent.handednessSettingsActivitySubcomponentFactoryProvider);
       builder.put(BluetoothServiceBroadcastReceiver.class, autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider);
       // These two entries read this subcomponent's own fields, which shadow the same-named fields
       // on the parent, not the parent's providers.
@@ -2551,6 +2565,41 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
     private DefaultHelpActivity injectDefaultHelpActivity(DefaultHelpActivity instance) {
       DefaultHelpActivity_MembersInjector.injectViewModel(instance, defaultHelpViewModel());
+      return instance;
+    }
+  }
+
+  private static final class HandednessSettingsActivitySubcomponentImpl implements ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private final DeviceSettingsModule deviceSettingsModule;
+
+    private HandednessSettingsActivitySubcomponentImpl(DaggerAutoSlideApplicationComponent autoSlideApplicationComponent, DeviceSettingsModule deviceSettingsModule, HandednessSettingsActivity handednessSettingsActivity) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+      this.deviceSettingsModule = deviceSettingsModule;
+    }
+
+    private HandednessSettingPresenter handednessSettingPresenter() {
+      return injectHandednessSettingPresenter(HandednessSettingPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(HandednessSettingsActivity activity) {
+      injectHandednessSettingsActivity(activity);
+    }
+
+    private HandednessSettingPresenter injectHandednessSettingPresenter(
+        HandednessSettingPresenter instance) {
+      DeviceSettingsPresenter_MembersInjector.injectUnikeyMobileDevice(instance, DeviceSettingsModule_ProvideUnikeyMobileDeviceFactory.provideUnikeyMobileDevice(deviceSettingsModule));
+      DeviceSettingsPresenter_MembersInjector.injectLockManager(instance, ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
+      DeviceSettingsPresenter_MembersInjector.injectAccountManager(instance, ApplicationComponent_Module_ProvidesAccountManagerFactory.providesAccountManager());
+      return instance;
+    }
+
+    private HandednessSettingsActivity injectHandednessSettingsActivity(
+        HandednessSettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, autoSlideApplicationComponent.dispatchingAndroidInjectorOfObject());
+      HandednessSettingsActivity_MembersInjector.injectPresenter(instance, handednessSettingPresenter());
       return instance;
     }
   }
@@ -3340,14 +3389,14 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // Keys are the classes that can ask to be injected, and values supply the factory for
-            // that class. The size hint of 33 matches the number of entries. It is only a capacity
+            // that class. The size hint of 34 matches the number of entries. It is only a capacity
             // hint, so a wrong value costs a resize rather than an error, but keep it in step when
             // adding entries. build() throws IllegalArgumentException if the same class is put
             // twice. The raw (Provider) casts are needed because a Provider of a specific Factory
             // type is not a Provider<AndroidInjector.Factory<?>> under Java's invariant generics.
             // The casts are unchecked, so a provider filed under the wrong key will only fail at
             // injection time.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34)
                     .put(SelectInstallationGuideActivity.class, (Provider) autoSlideApplicationComponent.selectInstallationGuideActivitySubcomponentFactoryProvider)
                     .put(RegisterFragment.class, (Provider) autoSlideApplicationComponent.registerFragmentSubcomponentFactoryProvider)
                     .put(LoginFragment.class, (Provider) autoSlideApplicationComponent.loginFragmentSubcomponentFactoryProvider)
@@ -3410,6 +3459,9 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
                             ScheduledEKeyFragment.class,
                             (Provider) autoSlideApplicationComponent.scheduledEKeyFragmentSubcomponentFactoryProvider)
                     .put(DefaultHelpActivity.class, (Provider) autoSlideApplicationComponent.defaultHelpActivitySubcomponentFactoryProvider)
+                    .put(
+                            HandednessSettingsActivity.class,
+                            (Provider) autoSlideApplicationComponent.handednessSettingsActivitySubcomponentFactoryProvider)
                     .put(
                             BluetoothServiceBroadcastReceiver.class,
                             (Provider) autoSlideApplicationComponent.bluetoothServiceBroadcastReceiverSubcomponentFactoryProvider)
@@ -4542,6 +4594,22 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
         DefaultHelpActivity defaultHelpActivity) {
       Preconditions.checkNotNull(defaultHelpActivity);
       return new DefaultHelpActivitySubcomponentImpl(autoSlideApplicationComponent, defaultHelpActivity);
+    }
+  }
+
+  private static final class HandednessSettingsActivitySubcomponentFactory implements ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent.Factory {
+    private final DaggerAutoSlideApplicationComponent autoSlideApplicationComponent;
+
+    private HandednessSettingsActivitySubcomponentFactory(
+        DaggerAutoSlideApplicationComponent autoSlideApplicationComponent) {
+      this.autoSlideApplicationComponent = autoSlideApplicationComponent;
+    }
+
+    @Override
+    public ActivityBuilder_ContributeHandednessSettingsActivityInjector$HandednessSettingsActivitySubcomponent create(
+        HandednessSettingsActivity handednessSettingsActivity) {
+      Preconditions.checkNotNull(handednessSettingsActivity);
+      return new HandednessSettingsActivitySubcomponentImpl(autoSlideApplicationComponent, new DeviceSettingsModule(), handednessSettingsActivity);
     }
   }
 

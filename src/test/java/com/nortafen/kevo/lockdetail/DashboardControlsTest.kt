@@ -31,7 +31,6 @@ class DashboardControlsTest {
     @Before
     fun setUp() {
         startBackend()
-        Doors.reset()
         signIn()
         grantBluetooth()
     }

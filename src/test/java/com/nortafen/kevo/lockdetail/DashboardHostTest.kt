@@ -7,12 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.FRONT_DOOR
 import com.nortafen.kevo.idleUntil
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
-import com.nortafen.sdk.residential.RUniKey
-import com.nortafen.stubs.device.Doors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,18 +28,14 @@ class DashboardHostTest {
     @Before
     fun setUp() {
         startBackend()
-        Doors.reset()
         signIn()
     }
 
     @Test
     fun gatewayLockOffersRemoteModeAndKeepsTheChoice() {
         grantBluetooth()
-        // The gateway last reported the door's state 5 minutes ago.
-        val front = openLock("Front door") {
-            RUniKey.database.writableDatabase.execSQL("UPDATE locks SET status_time = ? WHERE lock_id = ?",
-                arrayOf(System.currentTimeMillis() - 5 * 60_000, FRONT_DOOR.toString()))
-        }
+        // The gateway last reported the door's state 5 minutes ago (stubs/server-data.json).
+        val front = openLock("Front door")
         var detail = front.get()
         assertTrue(detail.findViewById<View>(R.id.command_mode_select).isShown)
         assertFalse(detail.findViewById<View>(R.id.remote_mode_select).isEnabled)

@@ -1,20 +1,14 @@
 package com.nortafen.kevo.lockdetail
 
 import android.Manifest
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.activities.MainActivity
+import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
-import com.nortafen.kevo.splash.SplashActivity
-import com.nortafen.sdk.residential.network.legacy.request.UserGetProfileRequest
+import com.nortafen.kevo.launchApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,23 +16,12 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Test support: from the launcher (signed in) to the lock list, which reloads the locks from the
- * server; then [beforeTap] runs and a tap on the lock's row opens its detail screen.
+ * server; a tap on the lock's row opens its detail screen.
  */
-fun openLock(name: String, beforeTap: () -> Unit = {}): ActivityController<LockDetailActivity> {
-    var loaded = false
-    val broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
-    val receiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            loaded = true
-        }
-    }
-    broadcasts.registerReceiver(receiver, IntentFilter(UserGetProfileRequest.SUCCESS_BROADCAST))
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+fun openLock(name: String): ActivityController<LockDetailActivity> {
+    val main = awaitProfile { launchApp() }
     val list = main.findViewById<RecyclerView>(R.id.lock_list)
-    idleUntil { loaded && list.childCount > 0 }
-    broadcasts.unregisterReceiver(receiver)
-    beforeTap()
+    idleUntil { list.childCount > 0 }
     (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
     return Robolectric.buildActivity(LockDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
 }

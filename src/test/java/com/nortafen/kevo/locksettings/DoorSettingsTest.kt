@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.TextView
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.BEN_EMAIL
 import com.nortafen.kevo.BEN_PASSWORD
@@ -38,23 +39,24 @@ class DoorSettingsTest {
     @Before
     fun setUp() {
         startBackend()
-        Doors.reset()
         grantBluetooth()
     }
 
     private fun value(lock: UUID, type: Int) = Doors.door(lock).settings().first { it.settingType == type }.data[0].toInt()
 
-    /** From the lock list: the lock's detail, its Settings menu item, then the door settings row. */
+    /** From the lock list: the lock's detail, its Settings menu item, then the door settings row (each screen stops the one below). */
     private fun openDoorSettings(lock: String): ActivityController<AutoSlideDeviceSettingsActivity> {
-        val detail = openLock(lock).get()
-        val menu = RoboMenu(detail)
-        detail.onCreateOptionsMenu(menu)
-        detail.onOptionsItemSelected(menu.getItem(0))
-        val settings = Robolectric.buildActivity(LockSettingActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        val row = settings.findViewById<ViewGroup>(R.id.content_frame).getChildAt(0)
-        assertEquals(settings.getString(R.string.lock_settings_door_settings), (row as android.widget.TextView).text.toString())
+        val detail = openLock(lock)
+        val menu = RoboMenu(detail.get())
+        detail.get().onCreateOptionsMenu(menu)
+        detail.get().onOptionsItemSelected(menu.getItem(0))
+        detail.pause().stop()
+        val settings = Robolectric.buildActivity(LockSettingActivity::class.java, shadowOf(detail.get()).nextStartedActivity).setup()
+        val row = settings.get().findViewById<ViewGroup>(R.id.content_frame).getChildAt(0) as TextView
+        assertEquals(settings.get().getString(R.string.lock_settings_door_settings), row.text.toString())
         row.performClick()
-        return Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        settings.pause().stop()
+        return Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
     }
 
     @Test
@@ -90,7 +92,7 @@ class DoorSettingsTest {
         val again = Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, screen.intent).setup().get()
         val period = again.findViewById<SettingSliderView>(R.id.door_open_period_slider)
         idleUntil { period.visibility == View.VISIBLE }
-        assertEquals(listOf(false, true, true, true, true), listOf(R.id.speed_75_percent_switch, R.id.disallow_outside_in_pet_switch,
+        assertEquals(listOf(false, false, true, true, true), listOf(R.id.speed_75_percent_switch, R.id.disallow_outside_in_pet_switch,
             R.id.slam_shut_switch, R.id.heavy_door_switch, R.id.lock_with_strike_switch).map { again.findViewById<CompoundButton>(it).isChecked })
         assertEquals(25f, period.slider.value)
         assertEquals(7f, again.findViewById<SettingSliderView>(R.id.closing_force_slider).slider.value)

@@ -3,6 +3,8 @@ package com.nortafen.kevo.locksettings.handedness
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.nortafen.autoslide.R
 import com.nortafen.kevo.databinding.ActivityHandednessSettingsBinding
 import com.nortafen.kevo.locksettings.DeviceSettingsActivity
 import com.nortafen.kevo.locksettings.handedness.ui.HandednessSettingContract
@@ -91,6 +93,15 @@ class HandednessSettingsActivity : DeviceSettingsActivity<HandednessSettingContr
         // onDestroy.
         controlsGroup?.forEach { it.isEnabled = !shouldShow }
         progressBar.visibility = if (!shouldShow) View.INVISIBLE else View.VISIBLE
+    }
+
+    override fun displayExitWarning() {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.warning_title)
+            .setMessage(R.string.handedness_exit_warning)
+            .setPositiveButton(R.string.yes) { _, _ -> presenter.terminateView() }
+            .setNegativeButton(R.string.no, null)
+            .show()
     }
 
 }

@@ -8,9 +8,14 @@ import io.reactivex.Completable
  */
 interface HandednessSettingContract {
     /**
-     * Adds nothing beyond the shared device-settings view contract.
+     * Adds an exit warning to the shared device-settings view contract.
      */
-    interface View : DeviceSettingsContract.View
+    interface View : DeviceSettingsContract.View {
+        /**
+         * Asks the user whether to leave; leaving calls the presenter's terminateView.
+         */
+        fun displayExitWarning()
+    }
 
     /**
      * backPressed completes when the user presses back.
