@@ -8,17 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
-import java.util.WeakHashMap;
-
 /**
  * Base of the generated binding classes. A change (a setter, invalidateAll, or a property change of an
  * observed Observable that onFieldChange accepts) calls requestRebind, which posts one executePendingBindings
  * on the main looper; executePendingBindings may also be called directly.
  */
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> BINDINGS = new WeakHashMap<>();
-
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
@@ -136,19 +131,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** Nothing here looks a binding up from its views, so the roots need no tag. */
     protected void setRootTag(View view) {
-        BINDINGS.put(view, new WeakReference<>(this));
     }
 
     protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        WeakReference<ViewDataBinding> ref = BINDINGS.get(view);
-        return ref == null ? null : ref.get();
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

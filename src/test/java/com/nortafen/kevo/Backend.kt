@@ -6,7 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.nortafen.autoslide.R
+import com.nortafen.kevo.activities.MainActivity
+import com.nortafen.kevo.locklist.LockViewHolder
 import com.nortafen.sdk.residential.RUniKey
 import com.nortafen.sdk.residential.network.legacy.request.UserGetProfileRequest
 import com.nortafen.kevo.splash.SplashActivity
@@ -14,9 +20,12 @@ import com.nortafen.stubs.server.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.UUID
 
-/** Test support for the server stand-in; ids are those of stubs/server-data.json. */
+/** Test support shared by the tests; the accounts and ids are those of stubs/server-data.json. */
 const val ANN_EMAIL = "ann@example.com"
 const val ANN_PASSWORD = "door-open-1"
 const val ANN_ID = "u-ann"
@@ -48,11 +57,8 @@ fun startBackend() {
 /** Signs in through the SDK, then loads the account's locks into the local store, waiting for both. */
 fun signIn(email: String = ANN_EMAIL, password: String = ANN_PASSWORD) {
     RUniKey.getAuthenticationService().signIn(email, password).blockingGet()
-    fetchProfileAndWait()
+    awaitProfile { RUniKey.fetchProfile() }
 }
-
-/** Runs `RUniKey.fetchProfile()` and waits for its outcome. */
-fun fetchProfileAndWait() = awaitProfile { RUniKey.fetchProfile() }
 
 /** Runs [action] and idles the main looper until the next profile fetch it causes has been broadcast (checking it succeeded). */
 fun <T> awaitProfile(action: () -> T): T {
@@ -91,3 +97,30 @@ fun launchApp(): Activity {
     @Suppress("UNCHECKED_CAST")
     return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
 }
+
+/** Starts the app of a signed-in user: the launcher opens MainActivity, which reloads the profile; waits for it. */
+fun launchMain(): MainActivity = awaitProfile { launchApp() } as MainActivity
+
+/** The lock rows that MainActivity's lock list shows now. */
+fun rows(main: MainActivity): List<LockViewHolder> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    val list = main.findViewById<RecyclerView>(R.id.lock_list)
+    return (0 until list.adapter!!.itemCount - 1).map { list.findViewHolderForAdapterPosition(it) as LockViewHolder }
+}
+
+/** Selects [itemId] from the options menu the activity inflates. */
+fun Activity.selectMenuItem(itemId: Int) {
+    val menu = RoboMenu(this)
+    onCreateOptionsMenu(menu)
+    onOptionsItemSelected(menu.findItem(itemId))
+}
+
+/** Pulls [swipe] to refresh: Robolectric draws no spinner animation, at whose end the pull calls the listener, so it is called as the pull would. */
+fun pullToRefresh(swipe: SwipeRefreshLayout) {
+    swipe.isRefreshing = true
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+        as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
+
+/** The alert dialog that shows now, if any. */
+fun shownAlert(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing }

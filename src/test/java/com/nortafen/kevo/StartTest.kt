@@ -22,24 +22,15 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     @Test
-    fun signedOutUserReachesSignIn() {
+    fun launcherSendsASignedOutUserToSignInAndASignedInUserToTheLockList() {
         val app = RuntimeEnvironment.getApplication() as AutoSlideApplication
         assertNotNull(app.dispatchingAndroidInjector)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
-
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, next).setup().get()
+        val welcome = launchApp() as WelcomeActivity
         assertTrue(welcome.supportFragmentManager.findFragmentById(R.id.content_frame) is LoginFragment)
-    }
 
-    @Test
-    fun signedInUserReachesLockList() {
         RUniKey.AccountManager.setAccount(Account("u1", "ann@example.com", "Ann", "Lee", "t"))
-
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }

@@ -18,7 +18,6 @@ class BackendState(seed: JSONObject) {
     private val locks = seed.list("locks")
     private val permissions = seed.list("permissions")
     private val tokens = mutableMapOf<String, String>()
-    private val codes = mutableMapOf<String, String>()
 
     init {
         for (permission in permissions) for (key in listOf("start_time", "end_time", "valid_to")) {
@@ -45,11 +44,8 @@ class BackendState(seed: JSONObject) {
                 if (body.optString("current_password") != user.getString("password")) 400 to error("The current password is wrong")
                 else if (body.optString("new_password").isEmpty()) 400 to error("The new password is empty")
                 else 200 to account(user.put("password", body.getString("new_password")))
-            method == "POST" && path == "/cirrus/oauth/authorize" -> {
-                val code = UUID.randomUUID().toString()
-                codes[code] = user.getString("user_id")
-                200 to JSONObject().put("code", code).put("client_id", body.optString("client_id"))
-            }
+            method == "POST" && path == "/cirrus/oauth/authorize" ->
+                200 to JSONObject().put("code", UUID.randomUUID().toString()).put("client_id", body.optString("client_id"))
             method == "PUT" && parts.size == 2 && parts[0] == "permissions" -> answerEkey(user, parts[1], body.optString("status"))
             method == "GET" && parts.size == 3 && parts[0] == "permissions" && parts[2] == "ekeys" -> ekeys(user, parts[1])
             method == "POST" && parts.size == 3 && parts[0] == "locks" && parts[2] == "gateway_commands" -> gateway(user, parts[1], body)

@@ -3,13 +3,12 @@ package com.nortafen.common.notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Build
 
 interface NotificationChannelRegistrar {
     fun registerNotificationChannel()
 }
 
-/** Registers a high-importance channel; does nothing below API 26. */
+/** Registers a high-importance channel (API 26 on; its caller checks the version). */
 class BleServiceNotificationChannelRegistrar(
     private val context: Context,
     private val channelId: String,
@@ -17,7 +16,6 @@ class BleServiceNotificationChannelRegistrar(
 ) : NotificationChannelRegistrar {
 
     override fun registerNotificationChannel() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
         context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
     }

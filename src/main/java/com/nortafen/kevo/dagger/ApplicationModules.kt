@@ -16,6 +16,3 @@ class ThrottleModule
 
 @Module
 class ProductRegistryModule
-
-@Module
-class HelpModule

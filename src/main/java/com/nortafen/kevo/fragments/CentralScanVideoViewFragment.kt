@@ -2,7 +2,6 @@ package com.nortafen.kevo.fragments
 
 import android.content.Context
 import android.net.Uri
-import android.os.Bundle
 import android.widget.TextView
 import android.widget.VideoView
 import com.nortafen.kevo.locksetup.lockmodelselect.HardwareSelection
@@ -24,15 +23,10 @@ abstract class CentralScanVideoViewFragment : ResultFragment() {
         super.onAttach(context)
     }
 
-    protected val hardwareSelection: HardwareSelection?
-        get() = arguments?.getParcelable("com.nortafen.kevo.LOCK_SELECTION")
-
     protected fun showSelection(instructions: TextView, video: VideoView) {
-        val selection = hardwareSelection ?: return
+        val selection = arguments?.getParcelable<HardwareSelection>("com.nortafen.kevo.LOCK_SELECTION") ?: return
         instructions.setText(selection.instructions)
         video.setVideoURI(Uri.parse("android.resource://${requireContext().packageName}/${selection.video}"))
         video.start()
     }
-
-    protected fun argumentsOrEmpty(): Bundle = arguments ?: Bundle()
 }

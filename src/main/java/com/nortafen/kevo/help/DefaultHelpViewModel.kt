@@ -22,7 +22,7 @@ class DefaultHelpViewModel @Inject constructor(resourceManager: ResourceManager)
 
     /**
      * A PublishSubject drops events emitted while nothing is subscribed, such as taps between
-     * onStop and onResume.
+     * onPause and onResume.
      */
     private var _helpEvents: PublishSubject<DefaultHelpEvents> = PublishSubject.create()
 

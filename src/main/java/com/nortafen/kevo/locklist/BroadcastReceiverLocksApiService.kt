@@ -1,7 +1,6 @@
 package com.nortafen.kevo.locklist
 
 import android.content.Context
-import android.content.IntentFilter
 import com.nortafen.kevo.rxadapters.BroadcastReceiverObservableFactory
 import com.nortafen.kevo.rxadapters.RxKeyService
 import com.nortafen.sdk.residential.network.legacy.request.UserGetProfileRequest
@@ -15,9 +14,7 @@ class BroadcastReceiverLocksApiService(
 ) {
     /** Reloads the account's locks from the server; completes once the SDK has stored them. */
     fun refreshLocks(): Completable =
-        observableFactory.make(IntentFilter(UserGetProfileRequest.SUCCESS_BROADCAST).apply {
-            addAction(UserGetProfileRequest.FAILURE_BROADCAST)
-        })
+        observableFactory.make(LockListFragmentSubcomponent.Module.provideIntentFilter())
             .mergeWith(Completable.fromAction { rxKeyService.fetchProfile() })
             .firstOrError()
             .flatMapCompletable {

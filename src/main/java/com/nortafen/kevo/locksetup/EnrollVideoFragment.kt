@@ -20,6 +20,6 @@ class EnrollVideoFragment : CentralScanVideoViewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentProgramLockBinding.inflate(inflater, container, false).apply {
             showSelection(installInstructions, myVideo)
-            viewInstallationVideoButton.setOnClickListener { reportSuccess(argumentsOrEmpty()) }
+            viewInstallationVideoButton.setOnClickListener { reportSuccess(arguments ?: Bundle()) }
         }.root
 }

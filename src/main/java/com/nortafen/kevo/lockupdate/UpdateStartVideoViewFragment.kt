@@ -24,6 +24,6 @@ class UpdateStartVideoViewFragment : CentralScanVideoViewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentProgramLockBinding.inflate(inflater, container, false).apply {
             showSelection(installInstructions, myVideo)
-            viewInstallationVideoButton.setOnClickListener { reportSuccess(argumentsOrEmpty()) }
+            viewInstallationVideoButton.setOnClickListener { reportSuccess(arguments ?: Bundle()) }
         }.root
 }

@@ -9,8 +9,6 @@ import androidx.core.content.ContextCompat
 class ResourceManager(private val context: Context) {
     fun getString(@StringRes id: Int): String = context.getString(id)
 
-    fun getString(@StringRes id: Int, vararg args: Any): String = context.getString(id, *args)
-
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(context, id)
 
     /** The app's version name from its package. */

@@ -64,7 +64,7 @@ object RUniKey {
         lockManager = LockManager(database)
         callbackManager = UniKeyProtocolCallbackManager()
         pendingCommandsBuilder = PendingCommandsBuilder()
-        bluetoothServiceClient = BluetoothServiceClient(this.context)
+        bluetoothServiceClient = BluetoothServiceClient()
     }
 
     lateinit var AccountManager: LegacyAccountManager

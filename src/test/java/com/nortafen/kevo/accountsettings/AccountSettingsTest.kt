@@ -15,34 +15,39 @@ import com.nortafen.autoslide.R
 import com.nortafen.common.compatibility.bluetooth.ui.settings.CompatibilitySettingsActivity
 import com.nortafen.kevo.ANN_EMAIL
 import com.nortafen.kevo.ANN_PASSWORD
-import com.nortafen.kevo.activities.MainActivity
 import com.nortafen.kevo.activities.WebViewActivity
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.selectMenuItem
 import com.nortafen.kevo.signIn
-import com.nortafen.kevo.splash.SplashActivity
 import com.nortafen.kevo.startBackend
 import com.nortafen.sdk.residential.RUniKey
 import com.nortafen.stubs.server.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
 /** J12 account settings and J13 edit my details, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 
+    @Before
+    fun setUp() {
+        startBackend()
+        signIn()
+    }
+
     private fun openSettings(): AutoslideSettingsActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        main.onOptionsItemSelected(RoboMenuItem(R.id.action_app_settings))
+        val main = launchMain()
+        main.selectMenuItem(R.id.action_app_settings)
         return Robolectric.buildActivity(AutoslideSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
@@ -53,8 +58,6 @@ class AccountSettingsTest {
 
     @Test
     fun settingsShowTheAccountAndOpenItsScreens() {
-        startBackend()
-        signIn()
         val settings = openSettings()
 
         assertEquals("Ann Lee", secondText(settings, R.id.editMyAccount))
@@ -82,8 +85,6 @@ class AccountSettingsTest {
 
     @Test
     fun settingsCloseWithoutAccountAndOpenNoPageWithoutToken() {
-        startBackend()
-        signIn()
         val settings = openSettings()
         BackendServer.reset() // the server forgets the session, so the token request is refused
         settings.findViewById<View>(R.id.yaleIntegration).performClick()
@@ -99,8 +100,6 @@ class AccountSettingsTest {
 
     @Test
     fun settingsHandleEachTapOnceAfterPauseAndResume() {
-        startBackend()
-        signIn()
         val controller = Robolectric.buildActivity(AutoslideSettingsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AutoslideSettingsActivity::class.java)).setup()
         controller.pause().resume()
@@ -111,8 +110,6 @@ class AccountSettingsTest {
 
     @Test
     fun editMyDetailsSavesNameAndChangesPassword() {
-        startBackend()
-        signIn()
         val settings = openSettings()
         settings.findViewById<View>(R.id.editMyAccount).performClick()
         val edit = Robolectric.buildActivity(EditMyDetailActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.webkit.WebView
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.fragments.gatewayenroll.GatewaySetupActivity
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
 import com.nortafen.kevo.locksetup.LockSetupActivity
 import com.nortafen.kevo.locksetup.lockmodelselect.HardwareSelection
 import com.nortafen.kevo.signIn
@@ -27,7 +27,7 @@ class DeepLinkTest {
     fun eachRouteOpensItsScreenAndAnUnknownRouteNothing() {
         startBackend()
         signIn()
-        val store = (launchApp() as MainActivity).lockSelectionModelDataStore
+        val store = launchMain().lockSelectionModelDataStore
 
         store.store(HardwareSelection("AutoSlide", 0, 26, "AutoSlide", 0, false)).blockingAwait()
         val setup = open("unikey://setup-lock")!!

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class LoveDialogTest {
     fun setUp() {
         startBackend()
         signIn()
-        main = launchApp() as MainActivity
+        main = launchMain()
     }
 
     @Test

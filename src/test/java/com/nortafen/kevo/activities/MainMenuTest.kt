@@ -7,7 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.accountsettings.AutoslideSettingsActivity
 import com.nortafen.kevo.help.DefaultHelpActivity
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.selectMenuItem
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import com.nortafen.sdk.residential.RUniKey
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -38,18 +38,18 @@ class MainMenuTest {
 
     @Test
     fun menuOpensSettingsAndHelpAndSignsOutAfterAsking() {
-        val main = launchApp() as MainActivity
+        val main = launchMain()
 
-        select(main, R.id.action_app_settings)
+        main.selectMenuItem(R.id.action_app_settings)
         assertEquals(AutoslideSettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        select(main, R.id.action_help)
+        main.selectMenuItem(R.id.action_help)
         assertEquals(DefaultHelpActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        select(main, R.id.action_sign_out)
+        main.selectMenuItem(R.id.action_sign_out)
         answerSignOut(DialogInterface.BUTTON_NEGATIVE)
         assertNotNull(RUniKey.AccountManager.getAccount())
 
-        select(main, R.id.action_sign_out)
+        main.selectMenuItem(R.id.action_sign_out)
         answerSignOut(DialogInterface.BUTTON_POSITIVE)
         assertNull(RUniKey.AccountManager.getAccount())
         assertTrue(RUniKey.lockManager.locks.isEmpty())
@@ -62,17 +62,11 @@ class MainMenuTest {
     fun comingBackFromSettingsPlaysTheReturnAnimation() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        select(controller.get(), R.id.action_app_settings)
+        controller.get().selectMenuItem(R.id.action_app_settings)
         controller.pause().stop().restart().start()
 
         assertEquals(R.anim.hold, shadowOf(controller.get()).pendingTransitionEnterAnimationResourceId)
         assertEquals(R.anim.push_out_to_bottom, shadowOf(controller.get()).pendingTransitionExitAnimationResourceId)
-    }
-
-    private fun select(main: MainActivity, itemId: Int) {
-        val menu = RoboMenu(main)
-        main.onCreateOptionsMenu(menu)
-        main.onOptionsItemSelected(menu.findItem(itemId))
     }
 
     private fun answerSignOut(button: Int) {

@@ -8,10 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.activities.MainActivity
 import com.nortafen.kevo.activities.WebViewActivity
+import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.selectMenuItem
 import com.nortafen.kevo.signIn
-import com.nortafen.kevo.splash.SplashActivity
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 
 /** J14 help and J15 user guides. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +37,8 @@ class HelpTest {
     fun helpRowsOpenTheirPages() {
         startBackend()
         signIn()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        main.onOptionsItemSelected(RoboMenuItem(R.id.action_help))
+        val main = launchMain()
+        main.selectMenuItem(R.id.action_help)
         val help = Robolectric.buildActivity(DefaultHelpActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
 
         help.findViewById<View>(R.id.supportCenter).performClick()

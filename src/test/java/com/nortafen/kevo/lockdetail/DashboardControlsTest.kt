@@ -3,11 +3,11 @@ package com.nortafen.kevo.lockdetail
 import android.app.AlertDialog.BUTTON_POSITIVE
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.FRONT_DOOR
 import com.nortafen.kevo.PATIO_DOOR
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.shownAlert
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import com.nortafen.sdk.common.DeviceSetting
@@ -20,8 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /** J9: the dashboard controls reach the door, locally over Bluetooth and remotely through the gateway. */
@@ -38,8 +36,6 @@ class DashboardControlsTest {
     @After
     fun tearDown() = RxJavaPlugins.reset()
 
-    private fun setting(lock: UUID, type: Int) = Doors.door(lock).settings().first { it.settingType == type }.data[0].toInt()
-
     @Test
     fun localButtonsChangeTheDoorAndTheScreenFollows() {
         val detail = openLock("Patio door").get()
@@ -48,14 +44,14 @@ class DashboardControlsTest {
         for ((button, mode) in listOf(R.id.lock_mode_button to 2, R.id.hold_open_mode_button to 1, R.id.pet_mode_button to 3, R.id.automatic_mode_button to 0)) {
             detail.findViewById<View>(button).performClick()
             detail.awaitMode(button)
-            assertEquals(mode, setting(PATIO_DOOR, 200))
+            assertEquals(mode, doorSetting(PATIO_DOOR, 200))
         }
         for ((button, sensor) in listOf(R.id.insideSensorButton to 1, R.id.petSensorButton to 3, R.id.stackerSensorButton to 4)) {
             detail.findViewById<View>(button).performClick()
-            idleUntil { setting(PATIO_DOOR, 202) == sensor }
+            idleUntil { doorSetting(PATIO_DOOR, 202) == sensor }
             detail.awaitMode(R.id.automatic_mode_button)
         }
-        assertEquals(100, setting(PATIO_DOOR, 201))
+        assertEquals(100, doorSetting(PATIO_DOOR, 201))
     }
 
     @Test
@@ -66,9 +62,9 @@ class DashboardControlsTest {
 
         detail.findViewById<View>(R.id.hold_open_mode_button).performClick()
         detail.awaitMode(R.id.hold_open_mode_button)
-        assertEquals(1, setting(FRONT_DOOR, 200))
+        assertEquals(1, doorSetting(FRONT_DOOR, 200))
         detail.findViewById<View>(R.id.insideSensorButton).performClick()
-        idleUntil { setting(FRONT_DOOR, 202) == 1 }
+        idleUntil { doorSetting(FRONT_DOOR, 202) == 1 }
     }
 
     @Test
@@ -77,12 +73,11 @@ class DashboardControlsTest {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         Doors.door(PATIO_DOOR).silent = true
         val detail = openLock("Patio door").get()
-        fun failure() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing }
         idleUntil {
             clock.advanceTimeBy(30, TimeUnit.SECONDS)
-            failure() != null
+            shownAlert() != null
         }
-        val dialog = failure()!!
+        val dialog = shownAlert()!!
         assertEquals(detail.getString(R.string.dashboard_connect_failure_body, "Patio door"),
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
 

@@ -5,9 +5,9 @@ import android.app.AlertDialog.BUTTON_NEGATIVE
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.shownAlert
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J8: the dashboard host on the lock detail screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +66,7 @@ class DashboardHostTest {
         val banner = detail.findViewById<View>(R.id.missing_permission_text)
         assertTrue(banner.isShown)
         assertTrue(detail.findViewById<View>(R.id.error_content).isShown)
-        val rationale = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
+        val rationale = shownAlert()!!
         assertEquals(detail.getString(R.string.bluetooth_permission_reason, "AutoSlide"),
             rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
         rationale.getButton(BUTTON_NEGATIVE).performClick()

@@ -1,6 +1,5 @@
 package com.nortafen.kevo.lockdetail
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,9 +9,9 @@ import com.nortafen.autoslide.R
 import com.nortafen.kevo.ANN_ID
 import com.nortafen.kevo.BEN_GUEST_FRONT_PERMISSION
 import com.nortafen.kevo.BEN_ID
-import com.nortafen.kevo.FRONT_DOOR
 import com.nortafen.kevo.activities.OtherEKeyActivity
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.pullToRefresh
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,21 +31,16 @@ class LockEkeysTest {
     fun ekeysListedRefreshedAndOpened() {
         startBackend()
         signIn()
-        val app = RuntimeEnvironment.getApplication()
-        val detail = Robolectric.buildActivity(LockDetailActivity::class.java,
-            Intent(app, LockDetailActivity::class.java).putExtra(LockDetailActivity.LOCK_ID_KEY, FRONT_DOOR)).setup().get()
+        val detail = openLock("Front door").get()
         val list = detail.findViewById<RecyclerView>(R.id.ekey_list)
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
         fun text(row: View) = (row as? TextView ?: row.findViewById<TextView?>(R.id.ekey_header))?.text?.toString()
         idleUntil { list.childCount > 0 }
         assertEquals(listOf("Owner", ANN_ID, null, "Guest", BEN_ID), rows().map(::text))
 
-        // Robolectric draws no spinner animation, at whose end the pull calls the listener; it is called as the pull would.
         val first = list.adapter
         val swipe = detail.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(swipe)
         idleUntil { list.adapter !== first && !swipe.isRefreshing }
         assertEquals(listOf("Owner", ANN_ID, null, "Guest", BEN_ID), rows().map(::text))
 

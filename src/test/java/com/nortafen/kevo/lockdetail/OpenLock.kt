@@ -2,27 +2,23 @@ package com.nortafen.kevo.lockdetail
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.nortafen.autoslide.R
-import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.rows
+import com.nortafen.stubs.device.Doors
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.util.UUID
 
 /**
  * Test support: from the launcher (signed in) to the lock list, which reloads the locks from the
  * server; a tap on the lock's row opens its detail screen.
  */
 fun openLock(name: String): ActivityController<LockDetailActivity> {
-    val main = awaitProfile { launchApp() }
-    val list = main.findViewById<RecyclerView>(R.id.lock_list)
-    idleUntil { list.childCount > 0 }
-    (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
+    val main = launchMain()
+    rows(main).first { it.titleText.text.toString() == name }.itemView.performClick()
     return Robolectric.buildActivity(LockDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
 }
 
@@ -32,8 +28,5 @@ fun grantBluetooth() = shadowOf(RuntimeEnvironment.getApplication())
 /** Idles until the mode button [id] shows as the door's current mode. */
 fun LockDetailActivity.awaitMode(id: Int) = findViewById<View>(id).let { idleUntil { it.isSelected && it.isEnabled } }
 
-private fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
+/** The value the device stand-in's door for [lock] holds for the setting [type]. */
+fun doorSetting(lock: UUID, type: Int) = Doors.door(lock).settings().first { it.settingType == type }.data[0].toInt()

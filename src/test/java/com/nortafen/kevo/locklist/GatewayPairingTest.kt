@@ -3,9 +3,9 @@ package com.nortafen.kevo.locklist
 import android.os.Looper
 import android.widget.TextView
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.activities.MainActivity
 import com.nortafen.kevo.fragments.gatewayenroll.GatewaySetupActivity
 import com.nortafen.kevo.fragments.gatewayenroll.RPUVideoFragment
+import com.nortafen.kevo.launchMain
 import com.nortafen.kevo.locksetup.lockmodelselect.HardwareSelection
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
@@ -26,7 +26,7 @@ class GatewayPairingTest {
     fun pairGatewayOpensGatewaySetup() {
         startBackend()
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         val list = main.supportFragmentManager.findFragmentById(R.id.content_frame)!!
 
         main.findViewById<android.view.View>(R.id.primaryFab).performClick()

@@ -1,19 +1,17 @@
 package com.nortafen.kevo.locklist
 
-import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.ANN_PENDING_GARAGE_PERMISSION
 import com.nortafen.kevo.BEN_EMAIL
 import com.nortafen.kevo.BEN_PASSWORD
 import com.nortafen.kevo.FRONT_DOOR
-import com.nortafen.kevo.activities.MainActivity
-import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
 import com.nortafen.kevo.lockdetail.LockDetailActivity
+import com.nortafen.kevo.pullToRefresh
+import com.nortafen.kevo.rows
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import com.nortafen.sdk.residential.RUniKey
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J3: the lock list that MainActivity shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +40,7 @@ class LockListTest {
     @Test
     fun rowsShowEachLockAndATapOpensIt() {
         signIn()
-        val main = awaitProfile { launchApp() } as MainActivity
+        val main = launchMain()
 
         val rows = rows(main)
         assertEquals(listOf("Front door", "Garage door", "Patio door"), rows.map { it.titleText.text.toString() })
@@ -62,7 +59,7 @@ class LockListTest {
     @Test
     fun aGuestKeyShowsItsHoursLeft() {
         signIn(BEN_EMAIL, BEN_PASSWORD)
-        val main = awaitProfile { launchApp() } as MainActivity
+        val main = launchMain()
 
         val front = rows(main)[0]
         assertEquals("Front door", front.titleText.text.toString())
@@ -76,13 +73,11 @@ class LockListTest {
     @Test
     fun pullToRefreshReloadsTheLocksFromTheServer() {
         signIn()
-        val main = awaitProfile { launchApp() } as MainActivity
+        val main = launchMain()
         acceptElsewhere(ANN_PENDING_GARAGE_PERMISSION)
 
         val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(swipe)
         idleUntil { !swipe.isRefreshing }
 
         assertEquals("Anytime", rows(main)[1].detailText.text.toString())
@@ -95,12 +90,4 @@ class LockListTest {
         assertTrue(UniKeyConnection(context, "/permissions/$permissionId", "{\"status\":\"Accepted\"}", 2,
             AuthenticatedHeaderProvider(config, context), config).execute().success)
     }
-
-}
-
-/** The lock rows that MainActivity's lock list shows now. */
-internal fun rows(main: MainActivity): List<LockViewHolder> {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    val list = main.findViewById<RecyclerView>(R.id.lock_list)
-    return (0 until list.adapter!!.itemCount - 1).map { list.findViewHolderForAdapterPosition(it) as LockViewHolder }
 }

@@ -6,14 +6,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.activities.MainActivity
-import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
-import com.nortafen.kevo.launchApp
+import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.rows
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,39 +23,35 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class PendingEkeyTest {
 
-    @Before
-    fun setUp() {
+    @Test
+    fun rejectingOrAcceptingThePendingEkeyReachesTheServerAndTheListShowsIt() {
         startBackend()
         signIn()
-    }
+        val rejected = answerGarageEkey(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(listOf("Front door", "Patio door"), rows(rejected).map { it.titleText.text.toString() })
 
-    @Test
-    fun acceptingThePendingEkeyReachesTheServerAndTheListShowsIt() {
-        val main = answerGarageEkey(DialogInterface.BUTTON_POSITIVE)
-
-        assertEquals(listOf("Owner", "Anytime", "Owner"), rows(main).map { it.detailText.text.toString() })
-    }
-
-    @Test
-    fun rejectingThePendingEkeyReachesTheServerAndTheListShowsIt() {
-        val main = answerGarageEkey(DialogInterface.BUTTON_NEGATIVE)
-
-        assertEquals(listOf("Front door", "Patio door"), rows(main).map { it.titleText.text.toString() })
+        startBackend() // the eKey is pending again
+        signIn()
+        val accepted = answerGarageEkey(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("Owner", "Anytime", "Owner"), rows(accepted).map { it.detailText.text.toString() })
     }
 
     /** Taps the Garage door row, answers the dialog, checks the progress dialog and waits for the list to refresh. */
     private fun answerGarageEkey(button: Int): MainActivity {
-        val main = awaitProfile { launchApp() } as MainActivity
+        val main = launchMain()
         rows(main)[1].itemView.performClick()
         main.supportFragmentManager.executePendingTransactions()
         val ask = (main.supportFragmentManager.findFragmentByTag("ACCEPT_EKEY_DIALOG_TAG") as DialogFragment).dialog as AlertDialog
         assertEquals(main.getString(R.string.accept_ekey_title, "Garage door"), ask.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
 
+        System.err.println("T0 "+System.currentTimeMillis())
         ask.getButton(button).performClick()
         ShadowLooper.idleMainLooper()
         val progress = ShadowDialog.getLatestDialog()
         assertEquals(main.getString(R.string.lock_list_refresh), progress.findViewById<TextView>(android.R.id.message).text.toString())
+        System.err.println("T1 "+System.currentTimeMillis())
         idleUntil { !progress.isShowing }
+        System.err.println("T2 "+System.currentTimeMillis())
         assertFalse(ask.isShowing)
         return main
     }

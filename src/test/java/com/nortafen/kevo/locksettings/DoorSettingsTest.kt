@@ -11,6 +11,7 @@ import com.nortafen.kevo.BEN_EMAIL
 import com.nortafen.kevo.BEN_PASSWORD
 import com.nortafen.kevo.PATIO_DOOR
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.lockdetail.doorSetting
 import com.nortafen.kevo.lockdetail.grantBluetooth
 import com.nortafen.kevo.lockdetail.openLock
 import com.nortafen.kevo.lockdetail.settings.LockSettingActivity
@@ -30,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowToast
-import java.util.UUID
 
 /** J10: lock detail → lock settings → the door's settings, read from and written to the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +41,6 @@ class DoorSettingsTest {
         startBackend()
         grantBluetooth()
     }
-
-    private fun value(lock: UUID, type: Int) = Doors.door(lock).settings().first { it.settingType == type }.data[0].toInt()
 
     /** From the lock list: the lock's detail, its Settings menu item, then the door settings row (each screen stops the one below). */
     private fun openDoorSettings(lock: String): ActivityController<AutoSlideDeviceSettingsActivity> {
@@ -78,14 +76,14 @@ class DoorSettingsTest {
         for ((id, type, written) in listOf(Triple(R.id.speed_75_percent_switch, 206, 0), Triple(R.id.disallow_outside_in_pet_switch, 205, 1),
                 Triple(R.id.slam_shut_switch, 204, 1), Triple(R.id.heavy_door_switch, 207, 1), Triple(R.id.lock_with_strike_switch, 218, 1))) {
             tap(screen.findViewById(id))
-            idleUntil { value(PATIO_DOOR, type) == written }
+            idleUntil { doorSetting(PATIO_DOOR, type) == written }
         }
         dragToEnd(openPeriod)
-        idleUntil { value(PATIO_DOOR, 209) == 25 }
+        idleUntil { doorSetting(PATIO_DOOR, 209) == 25 }
         dragToEnd(closingForce)
-        idleUntil { value(PATIO_DOOR, 216) == 7 }
+        idleUntil { doorSetting(PATIO_DOOR, 216) == 7 }
         tap(screen.findViewById(R.id.pet_learning_button))
-        idleUntil { value(PATIO_DOOR, 208) == 3 }
+        idleUntil { doorSetting(PATIO_DOOR, 208) == 3 }
 
         // Opened again, the screen shows what the door now holds.
         controller.pause().stop().destroy()

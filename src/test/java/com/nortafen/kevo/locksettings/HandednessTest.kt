@@ -5,14 +5,14 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.PATIO_DOOR
 import com.nortafen.kevo.idleUntil
+import com.nortafen.kevo.lockdetail.doorSetting
 import com.nortafen.kevo.locksettings.handedness.HandednessSettingsActivity
 import com.nortafen.kevo.signIn
+import com.nortafen.kevo.shownAlert
 import com.nortafen.kevo.startBackend
-import com.nortafen.stubs.device.Doors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** J11: the door's handedness, chosen on HandednessSettingsActivity and written by its presenter. */
@@ -33,7 +32,6 @@ class HandednessTest {
     @Before
     fun setUp() {
         startBackend()
-        Doors.reset()
         signIn()
     }
 
@@ -46,14 +44,12 @@ class HandednessTest {
         return screen
     }
 
-    private fun warning() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing }
-
     @Test
     fun rightThenContinueIsWrittenToTheDoor() {
         val screen = open(warn = true)
         screen.onBackPressed()
-        assertEquals(screen.getString(R.string.handedness_exit_warning), warning()!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        warning()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertEquals(screen.getString(R.string.handedness_exit_warning), shownAlert()!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        shownAlert()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(screen.isFinishing)
 
@@ -64,19 +60,19 @@ class HandednessTest {
         }
         screen.findViewById<View>(R.id.continueButton).performClick()
         idleUntil { screen.isFinishing }
-        assertEquals(1, Doors.door(PATIO_DOOR).settings().first { it.settingType == 203 }.data[0].toInt())
+        assertEquals(1, doorSetting(PATIO_DOOR, 203))
     }
 
     @Test
     fun backAsksOnlyWithTheWarningFlag() {
         val quiet = open(warn = false)
         quiet.onBackPressed()
-        assertNull(warning())
+        assertNull(shownAlert())
         assertTrue(quiet.isFinishing)
 
         val warned = open(warn = true)
         warned.onBackPressed()
-        warning()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shownAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(warned.isFinishing)
     }

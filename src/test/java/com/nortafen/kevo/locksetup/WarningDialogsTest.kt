@@ -5,10 +5,9 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.nortafen.autoslide.R
-import com.nortafen.kevo.FRONT_DOOR
-import com.nortafen.kevo.lockdetail.LockDetailActivity
 import com.nortafen.kevo.lockdetail.dashboard.LockDashboardFragment
 import com.nortafen.kevo.lockdetail.dashboard.LockDashboardPresenter
+import com.nortafen.kevo.lockdetail.openLock
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import com.nortafen.kevo.util.AbstractCommandWorker
@@ -52,8 +51,7 @@ class WarningDialogsTest {
             R.string.rpu_catches_lock_enrollment_message, android.R.string.ok)
 
         // The older dashboard fragment is where the lock detail's Dagger code injects the bolt-jam provider.
-        val detail = Robolectric.buildActivity(LockDetailActivity::class.java,
-            Intent(app, LockDetailActivity::class.java).putExtra(LockDetailActivity.LOCK_ID_KEY, FRONT_DOOR)).setup().get()
+        val detail = openLock("Front door").get()
         val dashboard = LockDashboardFragment()
         detail.lockDashboardSubcomponentBuilderProvider.get()
             .callbacks(object : AbstractCommandWorker.Callbacks {})

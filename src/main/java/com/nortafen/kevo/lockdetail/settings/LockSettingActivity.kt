@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.nortafen.autoslide.R
+import com.nortafen.kevo.lockdetail.LockDetailActivity
 import com.nortafen.kevo.lockdetail.settings.dagger.LockSettingActivitySubcomponent
 import java.util.Optional
 import java.util.UUID
@@ -33,7 +34,7 @@ class LockSettingActivity : BaseSettingsActivity() {
     companion object {
         @JvmStatic
         fun start(context: Context, lockId: UUID) {
-            context.startActivity(Intent(context, LockSettingActivity::class.java).putExtra(LockSettingsFragment.LOCK_ID_KEY, lockId))
+            context.startActivity(Intent(context, LockSettingActivity::class.java).putExtra(LockDetailActivity.LOCK_ID_KEY, lockId))
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import com.nortafen.autoslide.R
+import com.nortafen.kevo.lockdetail.LockDetailActivity.Companion.LOCK_ID_KEY
 import com.nortafen.kevo.lockupdate.LockAdminConfiguration
 import com.nortafen.sdk.residential.legacy.ResidentialSdkDataStore
 import com.nortafen.sdk.residential.persistence.LockManager
@@ -56,9 +57,5 @@ class LockSettingsFragment : Fragment() {
         optionalLockSettingsNavigation.ifPresent {
             it.get().navigate(LockSettingsNavigationStrategy.Params(requireActivity(), lockId, lock.name.orEmpty(), lock.hardwareType))
         }
-    }
-
-    companion object {
-        const val LOCK_ID_KEY = "com.nortafen.kevo.LOCK_ID_KEY"
     }
 }

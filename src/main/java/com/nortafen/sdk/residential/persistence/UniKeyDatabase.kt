@@ -33,8 +33,7 @@ class UniKeyDatabase(context: Context) : SQLiteOpenHelper(context, "unikey.db", 
     fun storeProfile(locks: JSONArray, permissions: JSONArray) = writableDatabase.run {
         beginTransaction()
         try {
-            delete("locks", null, null)
-            delete("permissions", null, null)
+            clear()
             insertAll("locks", LOCK_COLUMNS, locks)
             insertAll("permissions", PERMISSION_COLUMNS, permissions)
             setTransactionSuccessful()

@@ -3,7 +3,6 @@
 // com.nortafen.stubs.device.Doors.
 package com.nortafen.sdk.support.bluetooth.service
 
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.nortafen.sdk.common.DeviceSetting
@@ -30,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * answer (a connected one that falls silent disconnects); a connection with nothing written for
  * [IDLE_MS] times out. A client that a later RUniKey.initialize replaced stops.
  */
-class BluetoothServiceClient(context: Context) : IBluetoothServiceClient {
+class BluetoothServiceClient : IBluetoothServiceClient {
 
     private val main = Handler(Looper.getMainLooper())
     private val controller = Executors.newSingleThreadScheduledExecutor { Thread(it, "door").apply { isDaemon = true } }
