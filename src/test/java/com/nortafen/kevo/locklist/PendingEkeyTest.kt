@@ -44,14 +44,11 @@ class PendingEkeyTest {
         val ask = (main.supportFragmentManager.findFragmentByTag("ACCEPT_EKEY_DIALOG_TAG") as DialogFragment).dialog as AlertDialog
         assertEquals(main.getString(R.string.accept_ekey_title, "Garage door"), ask.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
 
-        System.err.println("T0 "+System.currentTimeMillis())
         ask.getButton(button).performClick()
         ShadowLooper.idleMainLooper()
         val progress = ShadowDialog.getLatestDialog()
         assertEquals(main.getString(R.string.lock_list_refresh), progress.findViewById<TextView>(android.R.id.message).text.toString())
-        System.err.println("T1 "+System.currentTimeMillis())
         idleUntil { !progress.isShowing }
-        System.err.println("T2 "+System.currentTimeMillis())
         assertFalse(ask.isShowing)
         return main
     }
