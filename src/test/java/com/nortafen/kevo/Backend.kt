@@ -28,7 +28,6 @@ import java.util.UUID
 /** Test support shared by the tests; the accounts and ids are those of stubs/server-data.json. */
 const val ANN_EMAIL = "ann@example.com"
 const val ANN_PASSWORD = "door-open-1"
-const val ANN_ID = "u-ann"
 const val BEN_EMAIL = "ben@example.com"
 const val BEN_PASSWORD = "slide-2-ben"
 const val BEN_ID = "u-ben"

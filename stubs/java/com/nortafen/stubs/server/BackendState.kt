@@ -81,12 +81,14 @@ class BackendState(seed: JSONObject) {
         return 200 to permission
     }
 
-    /** An owner or admin sees every key of the lock; anyone else only their own. */
+    /** An owner or admin sees every key of the lock; anyone else only their own. Each key carries its holder, as the profile does. */
     private fun ekeys(user: JSONObject, permissionId: String): Pair<Int, Any> {
         val own = activePermission(user) { it.getString("permission_id") == permissionId }
             ?: return 404 to error("No eKey $permissionId")
         val all = own.getString("type") == "Owner" || own.getString("type") == "Admin"
-        return 200 to JSONArray(permissions.filter { it.getString("lock_id") == own.getString("lock_id") && (all || it === own) })
+        return 200 to JSONArray(permissions.filter { it.getString("lock_id") == own.getString("lock_id") && (all || it === own) }.map { key ->
+            JSONObject(key.toString()).put("user", account(users.first { it.getString("user_id") == key.getString("user_id") }))
+        })
     }
 
     private fun gateway(user: JSONObject, lockId: String, body: JSONObject): Pair<Int, Any> {

@@ -160,11 +160,18 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
     }
 
     override fun onStart() {
-        // The presenter gets this view, and the lock name, UUID and hardware type, before the
-        // superclass's onStart attaches it and connects.
+        // The presenter gets this view before the superclass's onStart runs.
         presenter.bindView(this)
-        setLockNameAndUuid()
         super.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The lock name, UUID and hardware type are handed to the presenter before reconnecting,
+        // so the reconnect uses this lock's identity. This pairs with terminateSubscription in
+        // onPause.
+        setLockNameAndUuid()
+        presenter.reconnectToSettings()
     }
 
     private fun setLockNameAndUuid() {
@@ -184,6 +191,13 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
         presenter.setHardwareType(hardwareType)
     }
 
+    override fun onPause() {
+        super.onPause()
+        // The subscription is ended on every pause and reopened by reconnectToSettings in
+        // onResume.
+        presenter.terminateSubscription()
+    }
+
     override fun displayLearningSettings(doorLearn: Boolean, petLearn: Boolean, stackLearn: Boolean) {
         binding.petLearningButton.visibility = if (petLearn) View.VISIBLE else View.GONE
         binding.doorLearningButton.visibility = if (doorLearn) View.VISIBLE else View.GONE
@@ -194,18 +208,6 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
         binding.speed75PercentSwitch.visibility = View.VISIBLE
         binding.speed75PercentDivider.visibility = View.VISIBLE
         checkButtonWithoutListener(binding.speed75PercentSwitch, deviceSetting, this)
-    }
-
-    override fun displaySlamShutSetting(deviceSetting: Boolean) {
-        binding.slamShutSwitch.visibility = View.VISIBLE
-        binding.slamShutDivider.visibility = View.VISIBLE
-        checkButtonWithoutListener(binding.slamShutSwitch, deviceSetting, this)
-    }
-
-    override fun displayHeavyDoorSetting(deviceSetting: Boolean) {
-        binding.heavyDoorSwitch.visibility = View.VISIBLE
-        binding.heavyDoorDivider.visibility = View.VISIBLE
-        checkButtonWithoutListener(binding.heavyDoorSwitch, deviceSetting, this)
     }
 
     override fun displayAllowOutsideSensorInPetSetting(deviceSetting: Boolean) {

@@ -138,16 +138,6 @@ interface AutoSlideDeviceSettingsContract {
         fun display75PercentSetting(deviceSetting: Boolean)
 
         /**
-         * Displays slam shut setting.
-         */
-        fun displaySlamShutSetting(deviceSetting: Boolean)
-
-        /**
-         * Displays heavy door setting.
-         */
-        fun displayHeavyDoorSetting(deviceSetting: Boolean)
-
-        /**
          * Displays learning settings.
          */
         fun displayLearningSettings(

@@ -57,17 +57,11 @@ class AutoSlideDeviceSettingsPresenter @Inject constructor()
     // expected type.
     private fun onSettingRetrieved(deviceSetting: DeviceSetting) {
         when (deviceSetting.settingType) {
-            204 -> {
-                view.displaySlamShutSetting(deviceSetting.data.toBoolean()!!)
-            }
             205 -> {
                 view.displayAllowOutsideSensorInPetSetting(deviceSetting.data.toBoolean()!!)
             }
             206 -> {
                 view.display75PercentSetting(deviceSetting.data.toBoolean()!!)
-            }
-            207 -> {
-                view.displayHeavyDoorSetting(deviceSetting.data.toBoolean()!!)
             }
             // The setting's data is not read. Door and pet learning are always offered.
             208 -> {

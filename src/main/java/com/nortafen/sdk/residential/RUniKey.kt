@@ -139,7 +139,7 @@ object RUniKey {
             }
         }
 
-        /** GETs `/permissions/{permissionId}/ekeys`: the permissions, in profile form, that this key's holder can see. */
+        /** GETs `/permissions/{permissionId}/ekeys`: the permissions, in profile form, that this key's holder can see, each with its holder (`user`). */
         fun getEkeys(permissionId: String): Single<List<Permission>> = Single.fromCallable {
             val config = NetworkManager.getRequestConfig()
             val response = UniKeyConnection(context, "/permissions/$permissionId/ekeys", "", 0,
@@ -148,7 +148,8 @@ object RUniKey {
             check(response.success && ekeys is JSONArray) { "Could not load the eKeys" }
             (0 until ekeys.length()).map { ekeys.getJSONObject(it) }.map {
                 Permission(it.getString("permission_id"), UUID.fromString(it.getString("lock_id")), it.text("user_id"),
-                    it.text("type"), it.text("start_time"), it.text("end_time"), it.text("valid_to"), it.optBoolean("pending"))
+                    it.text("type"), it.text("start_time"), it.text("end_time"), it.text("valid_to"), it.optBoolean("pending"),
+                    it.optJSONObject("user")?.let { user -> "${user.optString("first_name")} ${user.optString("last_name")}".trim() })
             }
         }.subscribeOn(Schedulers.io())
 

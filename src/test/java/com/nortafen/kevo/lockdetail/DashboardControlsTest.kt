@@ -12,6 +12,7 @@ import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import com.nortafen.sdk.common.DeviceSetting
 import com.nortafen.stubs.device.Doors
+import com.nortafen.stubs.server.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -83,6 +84,22 @@ class DashboardControlsTest {
 
         Doors.door(PATIO_DOOR).silent = false
         dialog.getButton(BUTTON_POSITIVE).performClick()
+        detail.awaitMode(R.id.automatic_mode_button)
+    }
+
+    /** On a door with a gateway, local chosen: after a failure, reconnect goes over Bluetooth again, as the selector shows. */
+    @Test
+    fun reconnectKeepsTheChosenMode() {
+        val detail = openLock("Front door").get()
+        detail.awaitMode(R.id.automatic_mode_button)
+        detail.findViewById<View>(R.id.local_mode_select).performClick()
+        detail.awaitMode(R.id.automatic_mode_button)
+        Doors.door(FRONT_DOOR).silent = true
+        idleUntil { shownAlert() != null }
+
+        // The reset makes the door answer again and forgets the session: the gateway path now fails, Bluetooth does not.
+        BackendServer.reset()
+        shownAlert()!!.getButton(BUTTON_POSITIVE).performClick()
         detail.awaitMode(R.id.automatic_mode_button)
     }
 }

@@ -57,12 +57,13 @@ class DashboardHostTest {
         assertTrue(detail.findViewById<View>(R.id.local_mode_icon).isShown)
     }
 
-    /** Without the permission the error state shows (it was drawn over); once granted, the controls come back. */
+    /** Without the permission the banner and the error state show; once granted, the banner goes, and the controls are back when the screen shows again. */
     @Test
     fun missingPermissionShowsBannerAndRationaleAndATapAsksForIt() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .setShouldShowRequestPermissionRationale(Manifest.permission.BLUETOOTH_CONNECT, true)
-        val detail = openLock("Patio door").get()
+        val controller = openLock("Patio door")
+        val detail = controller.get()
         val banner = detail.findViewById<View>(R.id.missing_permission_text)
         assertTrue(banner.isShown)
         assertTrue(detail.findViewById<View>(R.id.error_content).isShown)
@@ -77,6 +78,7 @@ class DashboardHostTest {
         grantBluetooth()
         detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED, PERMISSION_GRANTED))
         assertFalse(banner.isShown)
+        controller.pause().stop().start().resume()
         assertTrue(detail.findViewById<View>(R.id.fragment_content).isShown)
         detail.awaitMode(R.id.automatic_mode_button)
     }

@@ -42,7 +42,7 @@ class DoorSettingsTest {
         grantBluetooth()
     }
 
-    /** From the lock list: the lock's detail, its Settings menu item, then the door settings row (each screen stops the one below). */
+    /** From the lock list: the lock's detail, its Settings menu item, then the door settings row (each screen stops the one below); the door settings screen is built, not yet created. */
     private fun openDoorSettings(lock: String): ActivityController<AutoSlideDeviceSettingsActivity> {
         val detail = openLock(lock)
         val menu = RoboMenu(detail.get())
@@ -54,14 +54,14 @@ class DoorSettingsTest {
         assertEquals(settings.get().getString(R.string.lock_settings_door_settings), row.text.toString())
         row.performClick()
         settings.pause().stop()
-        return Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
+        return Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, shadowOf(settings.get()).nextStartedActivity)
     }
 
     @Test
     fun settingsAreReadShownAndWrittenToTheDoor() {
         signIn()
         Doors.door(PATIO_DOOR).write(listOf(DeviceSetting(206, byteArrayOf(1)), DeviceSetting(209, byteArrayOf(12)), DeviceSetting(216, byteArrayOf(6))))
-        val controller = openDoorSettings("Patio door")
+        val controller = openDoorSettings("Patio door").setup()
         val screen = controller.get()
         val speed = screen.findViewById<CompoundButton>(R.id.speed_75_percent_switch)
         val openPeriod = screen.findViewById<SettingSliderView>(R.id.door_open_period_slider)
@@ -74,7 +74,7 @@ class DoorSettingsTest {
         assertEquals(6f, closingForce.slider.value)
 
         for ((id, type, written) in listOf(Triple(R.id.speed_75_percent_switch, 206, 0), Triple(R.id.disallow_outside_in_pet_switch, 205, 1),
-                Triple(R.id.slam_shut_switch, 204, 1), Triple(R.id.heavy_door_switch, 207, 1), Triple(R.id.lock_with_strike_switch, 218, 1))) {
+                Triple(R.id.lock_with_strike_switch, 218, 1))) {
             tap(screen.findViewById(id))
             idleUntil { doorSetting(PATIO_DOOR, type) == written }
         }
@@ -90,8 +90,8 @@ class DoorSettingsTest {
         val again = Robolectric.buildActivity(AutoSlideDeviceSettingsActivity::class.java, screen.intent).setup().get()
         val period = again.findViewById<SettingSliderView>(R.id.door_open_period_slider)
         idleUntil { period.visibility == View.VISIBLE }
-        assertEquals(listOf(false, false, true, true, true), listOf(R.id.speed_75_percent_switch, R.id.disallow_outside_in_pet_switch,
-            R.id.slam_shut_switch, R.id.heavy_door_switch, R.id.lock_with_strike_switch).map { again.findViewById<CompoundButton>(it).isChecked })
+        assertEquals(listOf(false, false, true), listOf(R.id.speed_75_percent_switch, R.id.disallow_outside_in_pet_switch,
+            R.id.lock_with_strike_switch).map { again.findViewById<CompoundButton>(it).isChecked })
         assertEquals(25f, period.slider.value)
         assertEquals(7f, again.findViewById<SettingSliderView>(R.id.closing_force_slider).slider.value)
     }
@@ -99,7 +99,8 @@ class DoorSettingsTest {
     @Test
     fun guestIsToldAndTheScreenCloses() {
         signIn(BEN_EMAIL, BEN_PASSWORD)
-        val screen = openDoorSettings("Front door").get()
+        // Android does not resume an activity that finished in onStart.
+        val screen = openDoorSettings("Front door").create().start().get()
         assertEquals(screen.getString(R.string.settings_missing_permissions), ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
     }

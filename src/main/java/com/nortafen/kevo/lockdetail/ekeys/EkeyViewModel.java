@@ -3,7 +3,7 @@ package com.nortafen.kevo.lockdetail.ekeys;
 import java.io.Serializable;
 
 /**
- * One eKey row: the grantee id as title, the key type as description, and the ids the detail screen
+ * One eKey row: the holder's name as title, the key type as description, and the ids the detail screen
  * needs.
  */
 public class EkeyViewModel {

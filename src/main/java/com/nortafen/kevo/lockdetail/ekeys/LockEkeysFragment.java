@@ -124,6 +124,8 @@ public class LockEkeysFragment extends DaggerFragment implements LockEkeysPresen
         public void setData(EkeyViewModel e) {
             if (!e.getType().equalsIgnoreCase("Owner"))//If the user selects the device owner's ekey do nothing
                 mRoot.setOnClickListener(new EkeyOnClickListener(e));
+            else
+                mRoot.setOnClickListener(null);
             mDesc.setText(e.getDescription());
             mTitle.setText(e.getTitle());
         }

@@ -70,7 +70,7 @@ public class LockEkeysPresenter {
                 section = new ArrayList<>();
                 byType.put(type, section);
             }
-            section.add(new EkeyViewModel(type, permission.getUserId(), type, permission.getLockId(),
+            section.add(new EkeyViewModel(type, permission.getUserName(), type, permission.getLockId(),
                     permission.getId(), permission.getUserId()));
         }
         List<Pair<String, EkeyViewModel[]>> sections = new ArrayList<>();

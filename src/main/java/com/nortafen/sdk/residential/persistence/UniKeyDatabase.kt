@@ -57,7 +57,7 @@ class UniKeyDatabase(context: Context) : SQLiteOpenHelper(context, "unikey.db", 
         readableDatabase.query("permissions", null, "lock_id = ?", arrayOf(lockId.toString()), null, null, null).use { c ->
             generateSequence {
                 if (c.moveToNext()) Permission(c.text("permission_id"), lockId, c.text("user_id"), c.text("type"),
-                    c.text("start_time"), c.text("end_time"), c.text("valid_to"), c.number("pending") == 1L) else null
+                    c.text("start_time"), c.text("end_time"), c.text("valid_to"), c.number("pending") == 1L, null) else null
             }.toList()
         }
 

@@ -7,6 +7,8 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 
 import androidx.core.app.ActivityCompat
@@ -39,10 +41,13 @@ class PermissionManager(private val sharedPreferences: SharedPreferences, requir
 
     fun hasRequestedPermission(permission: String) = sharedPreferences.getBoolean(REQUESTED_KEY + permission, false)
 
+    /** Answers on the event stream as a permission check reaches an app: after the caller's current work, on the main thread. */
     fun checkForMultiplePermission(activity: FragmentActivity, permissions: Array<String>) {
-        events.onNext(statusOf(activity, permissions.associateWith {
-            ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
-        }))
+        Handler(Looper.getMainLooper()).post {
+            events.onNext(statusOf(activity, permissions.associateWith {
+                ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
+            }))
+        }
     }
 
     /** Takes the result of a multiple-permission request. */

@@ -30,7 +30,6 @@ class LockDashboardHostPresenter(
     private var lockStatusAgeDisposable: Disposable? = null
     private var toggleModePublishSubject: PublishSubject<Boolean>? = null
     private var activeSubscriptions = CompositeDisposable()
-    private var permissionDenied = false
 
     override fun onViewAttached(view: LockDashboardHostContract.View) {
         // Detaching disposes this container, and a disposed CompositeDisposable disposes anything
@@ -54,9 +53,9 @@ class LockDashboardHostPresenter(
         }
 
         subscribeToPermissionEvents()
-        presentDashboard()
-
         checkForPermissions()
+
+        presentDashboard()
     }
 
     fun checkForPermissions() {
@@ -93,12 +92,9 @@ class LockDashboardHostPresenter(
 
     fun onPermissionsGranted() {
         view.hidePermissionsMissingBanner()
-        if (permissionDenied) view.showDashboardContent()
-        permissionDenied = false
     }
 
     override fun onPermissionDenied() {
-        permissionDenied = true
         view.showLoadingState(false)
         view.showErrorState()
     }

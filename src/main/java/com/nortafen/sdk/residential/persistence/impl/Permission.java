@@ -15,9 +15,10 @@ public class Permission {
     private final String endTime;
     private final String validTo;
     private final boolean pending;
+    private final String userName;
 
     public Permission(String id, UUID lockId, String userId, String type, String startTime,
-                      String endTime, String validTo, boolean pending) {
+                      String endTime, String validTo, boolean pending, String userName) {
         this.id = id;
         this.lockId = lockId;
         this.userId = userId;
@@ -26,6 +27,7 @@ public class Permission {
         this.endTime = endTime;
         this.validTo = validTo;
         this.pending = pending;
+        this.userName = userName;
     }
 
     public String getId() {
@@ -60,5 +62,10 @@ public class Permission {
     /** True while the user has not yet accepted the key. */
     public boolean isPending() {
         return pending;
+    }
+
+    /** The holder's name, where the server sends it; null otherwise. */
+    public String getUserName() {
+        return userName;
     }
 }

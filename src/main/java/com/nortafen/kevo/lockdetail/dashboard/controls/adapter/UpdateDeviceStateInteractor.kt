@@ -28,10 +28,10 @@ class UpdateDeviceStateInteractor(
 ) : UpdateDeviceState {
 
     /**
-     * Read once at construction. It seeds the mode stream, so a device is chosen before any mode
-     * change arrives.
+     * Seeds the mode stream, so a device is chosen before any mode change arrives. It starts from
+     * the configuration and follows each chosen mode, so a reconnect starts from the last one.
      */
-    private val isInitiallyLocalMode: Boolean = dashboardConfiguration.isLocalModeEnabled
+    private var isInitiallyLocalMode: Boolean = dashboardConfiguration.isLocalModeEnabled
     /**
      * Null means the next settings batch is treated as the initial one and must carry both mode
      * and door state. It is reset whenever the per-device stream is disposed.
@@ -52,6 +52,7 @@ class UpdateDeviceStateInteractor(
         // arrives within 30 seconds, timeoutFirstMessage applies.
         return communicationModeChangeInputPort.communicationModeChangeObservable()
             .startWith(isInitiallyLocalMode).distinctUntilChanged()
+            .doOnNext { isInitiallyLocalMode = it }
             .switchMap<UpdateDeviceState.DeviceStatus> { isLocal ->
                 val mobileDevice = if (isLocal) {
                     localUniKeyMobileDevice
