@@ -33,21 +33,21 @@ public abstract class AutoslideSettingsBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final ConfigurableListItem yaleIntegration;
+  public final ConfigurableListItem integrationRow;
 
   @Bindable
   protected AutoslideSettingsViewModel mViewModel;
 
   protected AutoslideSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConfigurableListItem appVersion, TextView copyright, ConfigurableListItem editMyAccount,
-      ProgressBar progressBar, ScrollView scrollView, ConfigurableListItem yaleIntegration) {
+      ProgressBar progressBar, ScrollView scrollView, ConfigurableListItem integrationRow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appVersion = appVersion;
     this.copyright = copyright;
     this.editMyAccount = editMyAccount;
     this.progressBar = progressBar;
     this.scrollView = scrollView;
-    this.yaleIntegration = yaleIntegration;
+    this.integrationRow = integrationRow;
   }
 
   public abstract void setViewModel(@Nullable AutoslideSettingsViewModel viewModel);

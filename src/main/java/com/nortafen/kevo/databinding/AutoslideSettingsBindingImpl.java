@@ -48,7 +48,7 @@ public class AutoslideSettingsBindingImpl extends AutoslideSettingsBinding imple
         this.editMyAccount.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.yaleIntegration.setTag(null);
+        this.integrationRow.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new com.nortafen.kevo.generated.callback.OnClickListener(this, 1);
@@ -146,7 +146,7 @@ public class AutoslideSettingsBindingImpl extends AutoslideSettingsBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.editMyAccount.setOnClickListener(mCallback5);
-            this.yaleIntegration.setOnClickListener(mCallback6);
+            this.integrationRow.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

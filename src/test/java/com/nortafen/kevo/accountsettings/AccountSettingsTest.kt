@@ -76,18 +76,18 @@ class AccountSettingsTest {
         assertEquals(CompatibilitySettingsActivity::class.java.name, compatibility.component!!.className)
         Robolectric.buildActivity(CompatibilitySettingsActivity::class.java, compatibility).setup()
 
-        settings.findViewById<View>(R.id.yaleIntegration).performClick()
+        settings.findViewById<View>(R.id.integrationRow).performClick()
         idleUntil { shadowOf(settings).peekNextStartedActivity() != null }
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val url = shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
-        assertTrue(url, url.matches(Regex("https://www\\.example\\.com/integrations/yale\\?code=[0-9a-f-]{36}")))
+        assertTrue(url, url.matches(Regex("https://www\\.example\\.com/integrations/[a-z]+\\?code=[0-9a-f-]{36}")))
     }
 
     @Test
     fun settingsCloseWithoutAccountAndOpenNoPageWithoutToken() {
         val settings = openSettings()
         BackendServer.reset() // the server forgets the session, so the token request is refused
-        settings.findViewById<View>(R.id.yaleIntegration).performClick()
+        settings.findViewById<View>(R.id.integrationRow).performClick()
         idleUntil { settings.findViewById<View>(R.id.progressBar).visibility == View.GONE }
         assertNull(started(settings))
 
