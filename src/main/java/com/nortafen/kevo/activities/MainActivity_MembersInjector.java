@@ -5,53 +5,7 @@ import com.nortafen.kevo.network.Session;
 import com.nortafen.kevo.notification.push.PushNotificationManager;
 import com.nortafen.sdk.common.sync.ClearableDataStore;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final Provider<Session> sessionProvider;
-
-  private final Provider<LockListFragment> lockListFragmentProvider;
-
-  private final Provider<Object> appRaterDelegateProvider;
-
-  private final Provider<Class> settingsActivityClassProvider;
-
-  private final Provider<Class> helpActivityClassProvider;
-
-  private final Provider<PushNotificationManager> pushNotificationManagerProvider;
-
-  private final Provider<ClearableDataStore> lockSelectionModelDataStoreProvider;
-
-  public MainActivity_MembersInjector(Provider<Session> sessionProvider,
-      Provider<LockListFragment> lockListFragmentProvider,
-      Provider<Object> appRaterDelegateProvider,
-      Provider<Class> settingsActivityClassProvider,
-      Provider<Class> helpActivityClassProvider,
-      Provider<PushNotificationManager> pushNotificationManagerProvider,
-      Provider<ClearableDataStore> lockSelectionModelDataStoreProvider) {
-    this.sessionProvider = sessionProvider;
-    this.lockListFragmentProvider = lockListFragmentProvider;
-    this.appRaterDelegateProvider = appRaterDelegateProvider;
-    this.settingsActivityClassProvider = settingsActivityClassProvider;
-    this.helpActivityClassProvider = helpActivityClassProvider;
-    this.pushNotificationManagerProvider = pushNotificationManagerProvider;
-    this.lockSelectionModelDataStoreProvider = lockSelectionModelDataStoreProvider;
-  }
-
-  @Override
-  public void injectMembers(MainActivity instance) {
-    injectSession(instance, sessionProvider.get());
-    injectLockListFragment(instance, lockListFragmentProvider.get());
-    injectAppRaterDelegate(instance, appRaterDelegateProvider.get());
-    injectSettingsActivityClass(instance, settingsActivityClassProvider.get());
-    injectHelpActivityClass(instance, helpActivityClassProvider.get());
-    injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
-    injectLockSelectionModelDataStore(instance, lockSelectionModelDataStoreProvider.get());
-  }
-
+public final class MainActivity_MembersInjector {
   public static void injectSession(MainActivity instance, Session session) {
     instance.session = session;
   }

@@ -2,28 +2,11 @@ package com.nortafen.kevo.help;
 
 import com.nortafen.kevo.productselection.dagger.ProductSelectionSubcomponent;
 
-import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-public final class SelectInstallationGuideActivity_MembersInjector implements MembersInjector<SelectInstallationGuideActivity> {
-  private final Provider<ProductSelectionSubcomponent.Factory> factoryProvider;
-
-  private final Provider<DispatchingAndroidInjector<Object>> fragmentInjectorProvider;
-
-  public SelectInstallationGuideActivity_MembersInjector(Provider<ProductSelectionSubcomponent.Factory> factoryProvider,
-      Provider<DispatchingAndroidInjector<Object>> fragmentInjectorProvider) {
-    this.factoryProvider = factoryProvider;
-    this.fragmentInjectorProvider = fragmentInjectorProvider;
-  }
-
-  @Override
-  public void injectMembers(SelectInstallationGuideActivity instance) {
-    injectFactory(instance, factoryProvider);
-    injectFragmentInjector(instance, fragmentInjectorProvider.get());
-  }
-
+public final class SelectInstallationGuideActivity_MembersInjector {
   public static void injectFactory(SelectInstallationGuideActivity instance, Provider<ProductSelectionSubcomponent.Factory> factory) {
     instance.factory = factory;
   }

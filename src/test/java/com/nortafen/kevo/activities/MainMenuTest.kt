@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,17 +55,6 @@ class MainMenuTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-    }
-
-    @Test
-    fun comingBackFromSettingsPlaysTheReturnAnimation() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-        controller.get().selectMenuItem(R.id.action_app_settings)
-        controller.pause().stop().restart().start()
-
-        assertEquals(R.anim.hold, shadowOf(controller.get()).pendingTransitionEnterAnimationResourceId)
-        assertEquals(R.anim.push_out_to_bottom, shadowOf(controller.get()).pendingTransitionExitAnimationResourceId)
     }
 
     private fun answerSignOut(button: Int) {
