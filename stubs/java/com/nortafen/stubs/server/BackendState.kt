@@ -32,6 +32,7 @@ class BackendState(seed: JSONObject) {
     /** The status and JSON reply to one request; the token is the bearer token, if any. */
     fun answer(method: String, path: String, body: JSONObject, token: String?): Pair<Int, Any> {
         if (method == "POST" && path == "/user/sign_in") return signIn(body)
+        if (method == "POST" && path == "/user") return register(body)
         val user = users.firstOrNull { it.getString("user_id") == tokens[token] } ?: return 401 to error("Please sign in")
         val parts = path.trim('/').split('/')
         return when {
@@ -59,6 +60,14 @@ class BackendState(seed: JSONObject) {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.getString("user_id")
         return 200 to account(user).put("token", token)
+    }
+
+    /** Adds the user unless the e-mail is held already, then signs them in. */
+    private fun register(body: JSONObject): Pair<Int, Any> {
+        if (users.any { it.getString("email").equals(body.getString("email"), true) }) return 409 to error("The e-mail is in use")
+        users.add(JSONObject().put("user_id", "u-${UUID.randomUUID()}").put("email", body.getString("email"))
+            .put("password", body.getString("password")).put("first_name", body.getString("first_name")).put("last_name", body.getString("last_name")))
+        return signIn(body)
     }
 
     private fun profile(user: JSONObject): JSONObject {

@@ -15,17 +15,24 @@ import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 
 /**
- * Signs the user in and out. Sign-in posts `{"email", "password"}` to `/user/sign_in`; the reply
- * is the account (`user_id`, `email`, `first_name`, `last_name`, `token`), which is stored.
+ * Signs the user in and out, and creates accounts. Sign-in posts `{"email", "password"}` to
+ * `/user/sign_in`, account creation posts `{"first_name", "last_name", "email", "password"}` to
+ * `/user`; the reply is the account (`user_id`, `email`, `first_name`, `last_name`, `token`), which
+ * is stored.
  */
 class AuthenticationService(private val context: Context) {
 
-    fun signIn(email: String, password: String): Single<Account> = Single.fromCallable {
+    fun signIn(email: String, password: String): Single<Account> =
+        post("/user/sign_in", JSONObject().put("email", email).put("password", password))
+
+    fun register(firstName: String, lastName: String, email: String, password: String): Single<Account> =
+        post("/user", JSONObject().put("first_name", firstName).put("last_name", lastName).put("email", email).put("password", password))
+
+    private fun post(path: String, body: JSONObject): Single<Account> = Single.fromCallable {
         val config = NetworkManager.getRequestConfig()
-        val body = JSONObject().put("email", email).put("password", password).toString()
-        val response = UniKeyConnection(context, "/user/sign_in", body, 1, AuthenticatedHeaderProvider(config, context), config).execute()
+        val response = UniKeyConnection(context, path, body.toString(), 1, AuthenticatedHeaderProvider(config, context), config).execute()
         val payload = response.payload
-        check(response.success && payload is JSONObject) { "Sign in was refused" }
+        check(response.success && payload is JSONObject) { "The server refused $path" }
         AccountStore.toAccount(payload).also(RUniKey.AccountManager::setAccount)
     }.subscribeOn(Schedulers.io())
 
