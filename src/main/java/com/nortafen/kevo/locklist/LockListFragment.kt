@@ -21,7 +21,8 @@ import javax.inject.Inject
 
 /**
  * The account's locks. A tap opens the lock, or for a pending eKey asks whether to accept it;
- * pulling down reloads the locks from the server.
+ * pulling down reloads the locks from the server. A banner shows while the Bluetooth permissions
+ * are missing.
  */
 class LockListFragment : Fragment(), LockListPresenter.LockListView {
 
@@ -42,6 +43,7 @@ class LockListFragment : Fragment(), LockListPresenter.LockListView {
 
     private var binding: FragmentLockListBinding? = null
     private var refresh: Disposable? = null
+    private var permissionEvents: Disposable? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -63,12 +65,17 @@ class LockListFragment : Fragment(), LockListPresenter.LockListView {
     override fun onStart() {
         super.onStart()
         presenter.attach(this)
+        permissionEvents = permissionManager.getPermissionEvents().subscribe {
+            binding?.missingPermissionText?.visibility = if (it == PermissionManager.PermissionStatus.Granted) View.GONE else View.VISIBLE
+        }
+        permissionManager.checkForMultiplePermission(requireActivity(), permissionManager.bluetoothPermissionsNeeded)
     }
 
     override fun onStop() {
         super.onStop()
         presenter.detach()
         refresh?.dispose()
+        permissionEvents?.dispose()
     }
 
     override fun onDestroyView() {

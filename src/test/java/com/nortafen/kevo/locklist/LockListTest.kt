@@ -7,9 +7,12 @@ import com.nortafen.kevo.ANN_PENDING_GARAGE_PERMISSION
 import com.nortafen.kevo.BEN_EMAIL
 import com.nortafen.kevo.BEN_PASSWORD
 import com.nortafen.kevo.FRONT_DOOR
+import com.nortafen.kevo.activities.MainActivity
+import com.nortafen.kevo.awaitProfile
 import com.nortafen.kevo.idleUntil
 import com.nortafen.kevo.launchMain
 import com.nortafen.kevo.lockdetail.LockDetailActivity
+import com.nortafen.kevo.lockdetail.grantBluetooth
 import com.nortafen.kevo.pullToRefresh
 import com.nortafen.kevo.rows
 import com.nortafen.kevo.signIn
@@ -19,6 +22,7 @@ import com.nortafen.sdk.residential.network.legacy.NetworkManager
 import com.nortafen.sdk.residential.network.legacy.UniKeyConnection
 import com.nortafen.sdk.residential.network.legacy.header.AuthenticatedHeaderProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** J3: the lock list that MainActivity shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +86,20 @@ class LockListTest {
         idleUntil { !swipe.isRefreshing }
 
         assertEquals("Anytime", rows(main)[1].detailText.text.toString())
+    }
+
+    @Test
+    fun bannerShowsWhileTheBluetoothPermissionsAreMissing() {
+        signIn()
+        val main = awaitProfile { Robolectric.buildActivity(MainActivity::class.java).setup() }
+        val banner = main.get().findViewById<View>(R.id.missing_permission_text)
+        ShadowLooper.idleMainLooper()
+        assertTrue(banner.isShown)
+
+        grantBluetooth()
+        main.pause().stop().restart().start().resume()
+        ShadowLooper.idleMainLooper()
+        assertFalse(banner.isShown)
     }
 
     /** The key is accepted on the server the way another phone of the same user would. */
