@@ -113,6 +113,9 @@ class BackendState(seed: JSONObject) {
             })
             else -> return 400 to error("Unknown command ${body.getString("type")}")
         }
+        // The gateway reports the door's lock state: locked in lock mode (2), else unlocked.
+        val state = if (settings.first { it.settingType == 200 }.data[0].toInt() == 2) "Locked" else "Unlocked"
+        if (lock.opt("lock_state") != state) lock.put("lock_state", state).put("status_time", Instant.now().toEpochMilli())
         val reply = JSONArray()
         settings.forEach { reply.put(JSONObject().put("setting_type", it.settingType).put("data", JSONArray(it.data.map(Byte::toInt)))) }
         return 200 to JSONObject().put("status", COMMAND_DONE).put("settings", reply)

@@ -2,12 +2,20 @@ package com.nortafen.kevo.activities
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.nortafen.autoslide.R
+import com.nortafen.kevo.idleUntil
 import com.nortafen.kevo.launchMain
+import com.nortafen.kevo.lockdetail.LockDetailActivity
+import com.nortafen.kevo.lockdetail.awaitMode
+import com.nortafen.kevo.lockdetail.grantBluetooth
+import com.nortafen.kevo.pullToRefresh
+import com.nortafen.kevo.rows
 import com.nortafen.kevo.signIn
 import com.nortafen.kevo.startBackend
 import org.junit.Assert.assertEquals
@@ -15,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -32,11 +41,21 @@ class LoveDialogTest {
         main = launchMain()
     }
 
+    /** The front door is locked and unlocked on its dashboard through the gateway; the lock list learns each on refresh. */
     @Test
-    fun fifthLockEventShowsTheDialogAndYesOpensTheStoreListing() {
-        lockEvents(4)
-        assertNull(loveDialog())
-        lockEvents(1)
+    fun fifthLockOrUnlockShowsTheDialogAndYesOpensTheStoreListing() {
+        grantBluetooth()
+        rows(main)[0].itemView.performClick()
+        val front = Robolectric.buildActivity(LockDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+        for (mode in listOf(R.id.lock_mode_button, R.id.hold_open_mode_button, R.id.pet_mode_button, R.id.lock_mode_button,
+                R.id.automatic_mode_button, R.id.lock_mode_button)) {
+            assertNull(loveDialog())
+            front.findViewById<View>(mode).performClick()
+            front.awaitMode(mode)
+            pullToRefresh(swipe)
+            idleUntil { !swipe.isRefreshing }
+        }
         val dialog = loveDialog()!!
         assertEquals("Do you love ${main.getString(R.string.app_name)}?", dialog.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
 
