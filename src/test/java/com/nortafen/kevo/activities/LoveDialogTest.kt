@@ -47,6 +47,7 @@ class LoveDialogTest {
         grantBluetooth()
         rows(main)[0].itemView.performClick()
         val front = Robolectric.buildActivity(LockDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        front.awaitMode(R.id.automatic_mode_button)
         val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
         for (mode in listOf(R.id.lock_mode_button, R.id.hold_open_mode_button, R.id.pet_mode_button, R.id.lock_mode_button,
                 R.id.automatic_mode_button, R.id.lock_mode_button)) {
