@@ -13,14 +13,10 @@ public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     /** Layout id of a root tag such as "layout/name_0"; 0 when unknown. */
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+    public abstract int getLayoutId(String tag);
 
     /** Name of a BR id; null when unknown. */
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+    public abstract String convertBrIdToString(int id);
 
     /** Mappers of other modules, asked for layouts this one does not know. */
     public List<DataBinderMapper> collectDependencies() {

@@ -1,5 +1,6 @@
 package com.nortafen.kevo;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortafen.autoslide.BR;
 import com.nortafen.autoslide.R;
 import com.nortafen.kevo.databinding.AutoslideSettingsBindingImpl;
 import com.nortafen.kevo.databinding.DefaultHelpSectionBindingImpl;
@@ -16,6 +18,7 @@ import com.nortafen.kevo.databinding.HelpDefaultListItemsBindingImpl;
 import com.nortafen.kevo.databinding.LockUnlockButtonBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -121,6 +124,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Nested mappers are consulted for layouts this class does not know, including library binding
     // adapters.
@@ -128,5 +146,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.nortafen.common.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.currentButtonText, "currentButtonText");
+      sKeys.put(BR.currentLockIconId, "currentLockIconId");
+      sKeys.put(BR.dashboardClickActions, "dashboardClickActions");
+      sKeys.put(BR.helpActions, "helpActions");
+      sKeys.put(BR.lockButtonEnabled, "lockButtonEnabled");
+      sKeys.put(BR.lockIconAnimated, "lockIconAnimated");
+      sKeys.put(BR.showProgress, "showProgress");
+      sKeys.put(BR.userName, "userName");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/autoslide_settings_0", R.layout.autoslide_settings);
+      sKeys.put("layout/default_help_section_0", R.layout.default_help_section);
+      sKeys.put("layout/default_settings_0", R.layout.default_settings);
+      sKeys.put("layout/fragment_lock_dashboard_0", R.layout.fragment_lock_dashboard);
+      sKeys.put("layout/help_default_list_items_0", R.layout.help_default_list_items);
+      sKeys.put("layout/lock_unlock_button_0", R.layout.lock_unlock_button);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.nortafen.kevo.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -79,10 +80,12 @@ public class AppRaterDelegate implements LoveDialogPresenter.LoveDialogHost {
     @Override
     public void showAppStoreListing() {
         Intent rateKevoIntent = new Intent(Intent.ACTION_VIEW);
-        // The market scheme opens the store app. With no handler installed, startActivity throws
-        // ActivityNotFoundException.
+        // The market scheme opens the store app. With no handler installed, nothing opens.
         rateKevoIntent.setData(Uri.parse("market://details?id=com.nortafen.autoslide"));
-        fragmentActivity.startActivity(rateKevoIntent);
+        try {
+            fragmentActivity.startActivity(rateKevoIntent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     void onAlertButtonClick(int which) {

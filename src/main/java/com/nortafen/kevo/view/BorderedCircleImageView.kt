@@ -20,10 +20,10 @@ class BorderedCircleImageView @JvmOverloads constructor(
     private var _binding: ViewBorderedCircleImageViewBinding? = null
 
     /**
-     * Valid only from init until onDetachedFromWindow. Reading it after that throws
-     * NullPointerException.
+     * Set in init and dropped in onDetachedFromWindow; the next read after that binds the views
+     * again.
      */
-    private val binding get() = _binding!!
+    private val binding get() = _binding ?: ViewBorderedCircleImageViewBinding.bind(this).also { _binding = it }
 
     private val itemColor: Int
     private val imageDrawable: Drawable
@@ -74,7 +74,7 @@ class BorderedCircleImageView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The binding is never rebound, so setSelected must not run after detach.
+        // Rebound on the next read, so setSelected still works after the view comes back.
         _binding = null
     }
 }

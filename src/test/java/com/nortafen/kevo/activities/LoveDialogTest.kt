@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -78,6 +79,17 @@ class LoveDialogTest {
         lockEvents(1)
         answer(loveDialog()!!, DialogInterface.BUTTON_NEGATIVE)
         lockEvents(5)
+
+        assertNull(loveDialog())
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    /** Without a store app, Yes opens nothing and the app goes on. */
+    @Test
+    fun yesWithoutAStoreAppKeepsTheAppOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        lockEvents(5)
+        answer(loveDialog()!!, DialogInterface.BUTTON_POSITIVE)
 
         assertNull(loveDialog())
         assertNull(shadowOf(main).nextStartedActivity)

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.Observable
 import com.nortafen.autoslide.R
 import com.nortafen.kevo.databinding.FragmentLockDashboardBinding
 import com.nortafen.kevo.lockdetail.dashboard.LockUnlockButtonViewModel
@@ -13,10 +14,12 @@ import com.nortafen.kevo.util.AbstractCommandWorker.CommandState
 import com.nortafen.kevo.util.ResourceManager
 import com.nortafen.sdk.residential.key.Hardware.LockState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -69,5 +72,20 @@ class LockButtonAndBatteryTest {
         battery.performClick()
         assertEquals("30%", percentage.text.toString())
         assertEquals(View.VISIBLE, percentage.visibility)
+    }
+
+    /** Reading whether the icon animates notifies nothing, so a binding that reads it does not rebind without end. */
+    @Test
+    fun readingTheAnimatedIconNotifiesNothing() {
+        val viewModel = LockUnlockButtonViewModel(ResourceManager(RuntimeEnvironment.getApplication()), true)
+        viewModel.updateLockState(LockState.Unknown)
+        var notified = 0
+        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                notified++
+            }
+        })
+        assertTrue(viewModel.isLockIconAnimated())
+        assertEquals(0, notified)
     }
 }

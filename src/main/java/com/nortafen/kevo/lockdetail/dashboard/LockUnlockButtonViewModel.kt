@@ -131,7 +131,6 @@ class LockUnlockButtonViewModel(resManager: ResourceManager, private val canUnlo
         // Only the searching icon animates. That happens for Unknown or unlisted lock states when
         // no stop, location or update icon takes priority.
         val isAnimated = currentLockIconId == searchingIconDrawableId
-        notifyPropertyChanged(BR.lockIconAnimated)
         return isAnimated
     }
 
@@ -225,9 +224,10 @@ class LockUnlockButtonViewModel(resManager: ResourceManager, private val canUnlo
         // Stop is shown when the starting state is neither Locked nor Unlocked, until the next
         // state is set.
         shouldShowStop = currentLockState != LockState.Locked && currentLockState != LockState.Unlocked
-        // The icon is re-notified only when stop is being shown.
+        // The icon, and with it the animation, is re-notified only when stop is being shown.
         if(shouldShowStop) {
             notifyPropertyChanged(BR.currentLockIconId)
+            notifyPropertyChanged(BR.lockIconAnimated)
         }
     }
 

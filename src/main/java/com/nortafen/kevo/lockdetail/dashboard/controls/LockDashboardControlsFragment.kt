@@ -94,8 +94,8 @@ internal class LockDashboardControlsFragment(private val viewModel: LockDashboar
         viewModel.connect()
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onPause() {
+        super.onPause()
         disposable?.dispose()
     }
 
@@ -103,7 +103,7 @@ internal class LockDashboardControlsFragment(private val viewModel: LockDashboar
         super.onDestroyView()
         _binding = null
 
-        // Disposing again after onStop has no further effect.
+        // Disposing again after onPause has no further effect.
         disposable?.dispose()
         dialog?.dismiss()
     }
@@ -118,12 +118,12 @@ internal class LockDashboardControlsFragment(private val viewModel: LockDashboar
     }
 
     /**
-     * A null id disables all mode buttons and clears the selection. Otherwise every button is
-     * enabled and only the one with the matching id is selected.
+     * A null id disables all mode buttons and clears the selection. Otherwise every button keeps
+     * the enabled state that the model gave it and only the one with the matching id is selected.
      */
     private fun selectMode(@IdRes id: Int?) {
         modeButtons.forEach { view ->
-            view.isEnabled = id != null
+            view.isEnabled = id != null && view.isEnabled
             view.isSelected = id != null && view.id == id
         }
     }

@@ -25,7 +25,7 @@ class LockDashboardControlsViewModel(
     private val modelPublishSubject = PublishSubject.create<DashboardModel>()
     private var commandPublishSubject = PublishSubject.create<UpdateDeviceState.Command>()
 
-    private lateinit var disposableBag: CompositeDisposable
+    private var disposableBag = CompositeDisposable()
     private var deviceState: Device? = null
 
     val dashboardObservable: Observable<DashboardModel> = modelPublishSubject.publish()
@@ -51,6 +51,8 @@ class LockDashboardControlsViewModel(
 
     fun connect() {
         if (isConnected.not()) {
+            // A connection still waiting for its first status is dropped, not left running.
+            disposableBag.dispose()
             disposableBag = CompositeDisposable()
 
             // distinctUntilChanged stops a repeated mode value from re-emitting Connecting.

@@ -90,7 +90,7 @@ class UpdateDeviceStateInteractor(
                 // value.
                 device.copy(
                     mode = mode ?: device.mode,
-                    isLocked = isLockedOnStart,
+                    isLocked = if (mode != null) isLockedOnStart else device.isLocked,
                     doorState = doorState ?: device.doorState
                 )
             }
