@@ -25,8 +25,6 @@ class DefaultRequestConfig(
     fun on403Error(context: Context?) {
         RUniKey.AccountManager.logout()
 
-        val intent = Intent("403ErrorAction")
-
-        LocalBroadcastManager.getInstance(context!!).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(context!!).sendBroadcast(Intent("403ErrorAction"))
     }
 }

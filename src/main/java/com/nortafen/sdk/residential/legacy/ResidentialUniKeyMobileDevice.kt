@@ -43,10 +43,8 @@ internal class ResidentialUniKeyMobileDevice(private val pendingCommandsBuilder:
             onNext = { settings.add(it) }
         )
 
-        val settingConfiguration = configureSettingsObservable(uuid, settings)
         //don't emit until this is subscribed to
-
-        return settingConfiguration
+        return configureSettingsObservable(uuid, settings)
     }
 
     /**

@@ -35,7 +35,7 @@ class UniKeyConnection(
                 connection.outputStream.use { it.write(body.toByteArray()) }
             }
             val status = connection.responseCode
-            if (status == 403) {
+            if (status == HttpURLConnection.HTTP_FORBIDDEN) {
                 requestConfig.on403Error(context)
             }
             val text = (if (status < 400) connection.inputStream else connection.errorStream)

@@ -16,8 +16,7 @@ internal class SetSettingsCommand(private val pendingSettings: PendingSettings) 
             certificate.putData(0xB0.toByte(), 0xB0.toByte())
             certificate.putData(0xB6.toByte(), 0x3A.toByte())
         } else {
-            val deviceSettings: List<DeviceSetting> = pendingSettings.get()
-            putSettingCert(certificate, deviceSettings)
+            putSettingCert(certificate, pendingSettings.get())
             // Clearing after writing keeps the same settings from being sent again on the next
             // populate.
             pendingSettings.clear()
