@@ -170,8 +170,8 @@ public class MainActivity
                 if (args == null) {
                     break;
                 }
-                // Only which == 1 counts as acceptance. Every other button value sends "Rejected".
-                String action = (which == 1)
+                // Only the positive button counts as acceptance. Every other button value sends "Rejected".
+                String action = (which == AlertDialogFragment.POSITIVE)
                         ? "Accepted"
                         : "Rejected";
 

@@ -43,11 +43,9 @@ class BorderedCircleImageView @JvmOverloads constructor(
                 // Falls back to the theme's primary color when no tint is set
                 val primaryColor = TypedValue()
                 context.theme.resolveAttribute(R.attr.colorPrimary, primaryColor, true)
-                // Indices 0 and 1 follow the attribute order of the BorderedCircleImageView
-                // styleable.
-                itemColor = getColor(0, primaryColor.data)
+                itemColor = getColor(styleable.BorderedCircleImageView_circleColor, primaryColor.data)
                 // Every use of this view must supply the image attribute, or construction throws.
-                imageDrawable = getDrawable(1) ?: throw IllegalArgumentException("${BorderedCircleImageView::class.simpleName} requires an image drawable")
+                imageDrawable = getDrawable(styleable.BorderedCircleImageView_circleImage) ?: throw IllegalArgumentException("${BorderedCircleImageView::class.simpleName} requires an image drawable")
             } finally {
                 // finally recycles the TypedArray even when the missing-drawable check throws.
                 recycle()

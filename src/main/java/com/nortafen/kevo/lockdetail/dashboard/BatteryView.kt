@@ -26,9 +26,8 @@ class BatteryView(context: Context, attrs: AttributeSet?) : LinearLayout(context
 
         View.inflate(context, R.layout.view_battery, this)
         val array = context.obtainStyledAttributes(attrs, styleable.BatteryView)
-        // Reads attribute index 0 of the BatteryView styleable. If it is absent, the bar starts
-        // empty at 0.
-        val fill = array.getFloat(0, 0f)
+        // If the fill attribute is absent, the bar starts empty at 0.
+        val fill = array.getFloat(styleable.BatteryView_batteryFill, 0f)
         array.recycle()
 
         bar = findViewById(R.id.bar)

@@ -50,12 +50,11 @@ class HandednessSettingButton(context: Context, attrs: AttributeSet?) : Constrai
             val typedArray: TypedArray = context.obtainStyledAttributes(attrs,
                     com.nortafen.kevo.R.styleable.HandednessSettingButton, 0, 0)
 
-            // Styleable indices: 2 = text, 0 = inside door image, 1 = outside door image
-            val textRId = typedArray.getResourceId(2,
+            val textRId = typedArray.getResourceId(com.nortafen.kevo.R.styleable.HandednessSettingButton_handednessText,
                     com.nortafen.autoslide.R.string.handedness_left)
-            val insideRId = typedArray.getResourceId(0,
+            val insideRId = typedArray.getResourceId(com.nortafen.kevo.R.styleable.HandednessSettingButton_handednessInsideImage,
                     com.nortafen.autoslide.R.drawable.ic_door_orientation_left_interior)
-            val outsideRId = typedArray.getResourceId(1,
+            val outsideRId = typedArray.getResourceId(com.nortafen.kevo.R.styleable.HandednessSettingButton_handednessOutsideImage,
                     com.nortafen.autoslide.R.drawable.ic_door_orientation_left_exterior)
 
             val buttonText = resources.getText(textRId)
