@@ -12,14 +12,14 @@ fun ResultFragment.showFailureAlertDialog(@StringRes titleRes: Int, @StringRes m
 }
 
 fun ResultFragment.showFailureAlertDialog(titleString: String, messageString: String, tag: String) {
-    val args: DialogFragment = AlertDialogFragmentBuilder().setIconResourceId(R.drawable.ic_warning_red_24dp)
+    val dialog: DialogFragment = AlertDialogFragmentBuilder().setIconResourceId(R.drawable.ic_warning_red_24dp)
         .setTitle(titleString)
         .setMessage(messageString)
         .setCancelable(false)
         .create()
     // RESULT_OK is passed as the request code, so results from this dialog reach this fragment
     // under that code.
-    args.setTargetFragment(this, android.app.Activity.RESULT_OK)
+    dialog.setTargetFragment(this, android.app.Activity.RESULT_OK)
     // requireFragmentManager throws if this fragment is not attached.
-    args.show(requireFragmentManager(), tag)
+    dialog.show(requireFragmentManager(), tag)
 }

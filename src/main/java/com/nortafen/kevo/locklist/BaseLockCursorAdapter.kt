@@ -27,7 +27,7 @@ import com.nortafen.sdk.support.util.Assert
 /**
  * Used for the trailing footer row, which is always the last position.
  */
-private const val HEADER_VIEW_TYPE = 0
+private const val FOOTER_VIEW_TYPE = 0
 private const val ITEM_VIEW_TYPE = 1
 
 /**
@@ -44,7 +44,7 @@ open class BaseLockCursorAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            HEADER_VIEW_TYPE -> {
+            FOOTER_VIEW_TYPE -> {
                 val view =
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.lock_list_footer_view, parent, false)
@@ -75,7 +75,7 @@ open class BaseLockCursorAdapter(
     override fun getItemViewType(position: Int): Int {
         // With n permissions, positions 0..n-1 are locks and position n is the footer.
         return if (position == itemCount - 1) {
-            HEADER_VIEW_TYPE
+            FOOTER_VIEW_TYPE
         } else {
             ITEM_VIEW_TYPE
         }
@@ -143,7 +143,7 @@ open class BaseLockCursorAdapter(
         }
     }
 
-    protected fun isFooter(position: Int): Boolean = getItemViewType(position) == HEADER_VIEW_TYPE
+    protected fun isFooter(position: Int): Boolean = getItemViewType(position) == FOOTER_VIEW_TYPE
 
     private fun updateRpuStatusView(
         lockState: LockStatus?,

@@ -130,9 +130,9 @@ class LockDashboardHostFragment : Fragment(), LockDashboardHostContract.View {
         val bundle = fragment.arguments ?: Bundle()
         // Missing values are passed on as "" and 0 rather than omitted.
         val argName = arguments?.getString("com.nortafen.kevo.lock_name_key") ?: ""
-        val argBluetoothModel = arguments?.getInt("com.nortafen.kevo.lock_hardware_type_key") ?: 0
+        val argHardwareType = arguments?.getInt("com.nortafen.kevo.lock_hardware_type_key") ?: 0
         bundle.putString("com.nortafen.kevo.lock_name_key", argName)
-        bundle.putInt("com.nortafen.kevo.lock_hardware_type_key", argBluetoothModel)
+        bundle.putInt("com.nortafen.kevo.lock_hardware_type_key", argHardwareType)
         fragment.arguments = bundle
 
         return fragment

@@ -31,7 +31,7 @@ class UpdateDeviceStateInteractor(
      * Seeds the mode stream, so a device is chosen before any mode change arrives. It starts from
      * the configuration and follows each chosen mode, so a reconnect starts from the last one.
      */
-    private var isInitiallyLocalMode: Boolean = dashboardConfiguration.isLocalModeEnabled
+    private var isLocalMode: Boolean = dashboardConfiguration.isLocalModeEnabled
     /**
      * Null means the next settings batch is treated as the initial one and must carry both mode
      * and door state. It is reset whenever the per-device stream is disposed.
@@ -51,8 +51,8 @@ class UpdateDeviceStateInteractor(
         // disposes the old device stream on each switch, which clears previousDevice. If no status
         // arrives within 30 seconds, timeoutFirstMessage applies.
         return communicationModeChangeInputPort.communicationModeChangeObservable()
-            .startWith(isInitiallyLocalMode).distinctUntilChanged()
-            .doOnNext { isInitiallyLocalMode = it }
+            .startWith(isLocalMode).distinctUntilChanged()
+            .doOnNext { isLocalMode = it }
             .switchMap<UpdateDeviceState.DeviceStatus> { isLocal ->
                 val mobileDevice = if (isLocal) {
                     localUniKeyMobileDevice
@@ -76,21 +76,21 @@ class UpdateDeviceStateInteractor(
     ): UpdateDeviceState.DeviceStatus {
         val mode = settings.findInt(MODE_SETTING)?.toMode()
         val doorState = settings.findInt(DOOR_STATE_SETTING)?.toDoorState()
-        val isLockedOnStart = mode == Mode.LOCK
+        val isLockMode = mode == Mode.LOCK
 
         previousDevice = when {
             isInitialUpdate -> {
                 // The message lambda throws, so callers get InitialSettingsMissingException rather
                 // than IllegalStateException.
                 check(mode != null && doorState != null) { throw InitialSettingsMissingException }
-                Device(mode, isLockedOnStart, doorState)
+                Device(mode, isLockMode, doorState)
             }
             else -> {
                 // Later batches may be partial. A missing mode or door state keeps the previous
                 // value.
                 device.copy(
                     mode = mode ?: device.mode,
-                    isLocked = if (mode != null) isLockedOnStart else device.isLocked,
+                    isLocked = if (mode != null) isLockMode else device.isLocked,
                     doorState = doorState ?: device.doorState
                 )
             }
@@ -119,13 +119,13 @@ class UpdateDeviceStateInteractor(
 
     private fun UpdateDeviceState.Command.ActivateSensor.Sensor.getByteValue(): ByteArray {
         // Wire codes written under ACTIVATE_SENSOR_SETTING. INSIDE=1 through STACKER=4.
-        val int = when (this) {
+        val code = when (this) {
             UpdateDeviceState.Command.ActivateSensor.Sensor.INSIDE -> 1
             UpdateDeviceState.Command.ActivateSensor.Sensor.OUTSIDE -> 2
             UpdateDeviceState.Command.ActivateSensor.Sensor.PET -> 3
             UpdateDeviceState.Command.ActivateSensor.Sensor.STACKER -> 4
         }
-        return int.toByteArray()
+        return code.toByteArray()
     }
 
     /**

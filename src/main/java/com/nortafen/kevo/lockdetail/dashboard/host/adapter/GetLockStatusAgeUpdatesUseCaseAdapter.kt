@@ -42,13 +42,13 @@ class GetLockStatusAgeUpdatesUseCaseAdapter(
 
         val twoMinutesInSeconds = 120L
 
-        val olderThanCoarseTime = Duration.ofSeconds(this)
+        val age = Duration.ofSeconds(this)
         // For example, 120 s gives null, 121 s gives 2, and 185 s gives 3, because toMinutes
         // truncates.
-        return if (olderThanCoarseTime.seconds <= twoMinutesInSeconds) {
+        return if (age.seconds <= twoMinutesInSeconds) {
             null
         } else {
-            olderThanCoarseTime.toMinutes()
+            age.toMinutes()
         }
     }
 
