@@ -44,11 +44,10 @@ public class EditMyDetailActivity extends BaseActivity {
     void bindView() {
         tabLayout = findViewById(R.id.tab_layout);
         ViewPager pager = findViewById(R.id.pager);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
 
         // 2 tabs. A larger count makes getPageTitle index past TAB_TITLES and throw.
         adapter = new DetailTabAdapter(
-                supportFragmentManager,
+                getSupportFragmentManager(),
                 2);
 
         pager.setAdapter(adapter);

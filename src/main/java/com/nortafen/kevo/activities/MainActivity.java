@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.AndroidRuntimeException;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.webkit.CookieManager;
 
@@ -101,8 +100,7 @@ public class MainActivity
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
 
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
 
@@ -226,8 +224,7 @@ public class MainActivity
     }
 
     private void fetchProfile() {
-        RUniKey uniKey = RUniKey.INSTANCE;
-        uniKey.fetchProfile();
+        RUniKey.INSTANCE.fetchProfile();
     }
 
     private void showLogoutConfirmationDialog() {

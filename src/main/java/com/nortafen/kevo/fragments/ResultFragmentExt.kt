@@ -6,9 +6,7 @@ import com.nortafen.autoslide.R
 import com.nortafen.common.presentation.dialog.builder.AlertDialogFragmentBuilder
 
 fun ResultFragment.showFailureAlertDialog(@StringRes titleRes: Int, @StringRes messageRes: Int, tag: String) {
-    val titleString: String = getString(titleRes)
-    val messageString: String = getString(messageRes)
-    showFailureAlertDialog(titleString, messageString, tag)
+    showFailureAlertDialog(getString(titleRes), getString(messageRes), tag)
 }
 
 fun ResultFragment.showFailureAlertDialog(titleString: String, messageString: String, tag: String) {

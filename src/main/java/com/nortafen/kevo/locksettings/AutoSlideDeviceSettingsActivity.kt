@@ -48,7 +48,7 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
         }
 
         // These are the settings rows that enableSettingsItems disables and hides together.
-        val viewArray = arrayOf(
+        viewList = listOf(
             binding.speed75PercentSwitch,
             binding.speed75PercentDivider,
             binding.slamShutSwitch,
@@ -74,8 +74,6 @@ class AutoSlideDeviceSettingsActivity : DeviceSettingsActivity<AutoSlideDeviceSe
             binding.fireAlarmActionDivider,
             binding.fireAlarmLevelSwitch,
         )
-
-        viewList = viewArray.toList()
 
         setListeners()
 

@@ -130,8 +130,7 @@ class LockUnlockButtonViewModel(resManager: ResourceManager, private val canUnlo
     fun isLockIconAnimated(): Boolean {
         // Only the searching icon animates. That happens for Unknown or unlisted lock states when
         // no stop, location or update icon takes priority.
-        val isAnimated = currentLockIconId == searchingIconDrawableId
-        return isAnimated
+        return currentLockIconId == searchingIconDrawableId
     }
 
     fun locationIsUnknown() {

@@ -43,7 +43,6 @@ class GetProductsForEnrollmentUseCase @Inject constructor(
     private fun LockManager.isOwnerPermission(account: Account?) =
         account != null && locks.any {
             val permission: Permission? = it.getPermissionForUser(account.userId)
-            val permissionType = permission?.type
-            permissionType == "Owner"
+            permission?.type == "Owner"
         }
 }

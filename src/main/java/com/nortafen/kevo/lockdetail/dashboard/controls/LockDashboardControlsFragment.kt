@@ -146,8 +146,6 @@ internal class LockDashboardControlsFragment(private val viewModel: LockDashboar
                     is Pet -> selectMode(binding.petModeButton.id)
                     else -> {}
                 }
-
-                model.doorState
             }
         }
     }

@@ -162,8 +162,7 @@ class HandednessSettingButton(context: Context, attrs: AttributeSet?) : Constrai
                 MotionEvent.ACTION_DOWN -> onTouchDown(event)
                 MotionEvent.ACTION_UP -> onTouchUp(event)
             }
-            val listener = mOnTouchListener
-            listener?.onTouch(view, event)
+            mOnTouchListener?.onTouch(view, event)
             // Always consumes the event, so the forwarded listener's return value is ignored and
             // the rest of the gesture keeps arriving.
             return true
