@@ -1151,8 +1151,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void inject(MarketingActivity app) {
-      injectMarketingActivity(app);
+    public void inject(MarketingActivity activity) {
+      injectMarketingActivity(activity);
     }
 
     private MarketingActivity injectMarketingActivity(MarketingActivity instance) {
@@ -3397,19 +3397,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public ProductSelectionSubcomponent create(
         AppCompatActivity activity,
         ProductSelectionFragment productSelectionFragment,
-        String sourceActivityName,
-        boolean alluraLoggingEnabled) {
+        String brand,
+        boolean isInstallationGuide) {
       Preconditions.checkNotNull(activity);
       Preconditions.checkNotNull(productSelectionFragment);
-      Preconditions.checkNotNull(sourceActivityName);
-      Preconditions.checkNotNull(alluraLoggingEnabled);
+      Preconditions.checkNotNull(brand);
+      Preconditions.checkNotNull(isInstallationGuide);
       return new cukpd2_ProductSelectionSubcomponentImpl(
           applicationComponent,
           lockSetupActivitySubcomponentImpl,
           activity,
           productSelectionFragment,
-          sourceActivityName,
-          alluraLoggingEnabled);
+          brand,
+          isInstallationGuide);
     }
   }
 
@@ -4479,12 +4479,12 @@ private static final class cukpd_ProductSelectionSubcomponentFactory
    */
   @Override
   public ProductSelectionSubcomponent create(AppCompatActivity activity, ProductSelectionFragment fragment,
-      String stringArg, boolean booleanArg) {
+      String brand, boolean isInstallationGuide) {
     Preconditions.checkNotNull(activity);
     Preconditions.checkNotNull(fragment);
-    Preconditions.checkNotNull(stringArg);
-    Preconditions.checkNotNull(booleanArg);
-    return new cukpd_ProductSelectionSubcomponentImpl(applicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity, fragment, stringArg, booleanArg);
+    Preconditions.checkNotNull(brand);
+    Preconditions.checkNotNull(isInstallationGuide);
+    return new cukpd_ProductSelectionSubcomponentImpl(applicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity, fragment, brand, isInstallationGuide);
   }
 }
 

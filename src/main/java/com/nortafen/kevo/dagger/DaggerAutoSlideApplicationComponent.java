@@ -3864,10 +3864,10 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
      */
     @Override
     public LockDashboardHostFragmentSubcomponent create(LockDashboardHostFragment instance,
-        Bundle savedInstanceState) {
+        Bundle bundle) {
       Preconditions.checkNotNull(instance);
-      Preconditions.checkNotNull(savedInstanceState);
-      return new LockDashboardHostFragmentSubcomponentImpl(autoSlideApplicationComponent, instance, savedInstanceState);
+      Preconditions.checkNotNull(bundle);
+      return new LockDashboardHostFragmentSubcomponentImpl(autoSlideApplicationComponent, instance, bundle);
     }
   }
 
@@ -4268,14 +4268,14 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
     @Override
     public ProductSelectionSubcomponent create(AppCompatActivity appCompatActivity,
-        ProductSelectionFragment productSelectionFragment, String brandName, boolean isLockAutorec) {
+        ProductSelectionFragment productSelectionFragment, String brand, boolean isInstallationGuide) {
       Preconditions.checkNotNull(appCompatActivity);
       Preconditions.checkNotNull(productSelectionFragment);
-      Preconditions.checkNotNull(brandName);
-      // isLockAutorec is a primitive, so boxing it here never yields null and this check never
+      Preconditions.checkNotNull(brand);
+      // isInstallationGuide is a primitive, so boxing it here never yields null and this check never
       // throws. Only the three reference arguments can fail.
-      Preconditions.checkNotNull(isLockAutorec);
-      return new cukpd2_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, appCompatActivity, productSelectionFragment, brandName, isLockAutorec);
+      Preconditions.checkNotNull(isInstallationGuide);
+      return new cukpd2_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, lockSetupActivitySubcomponentImpl, appCompatActivity, productSelectionFragment, brand, isInstallationGuide);
     }
   }
 
@@ -5211,14 +5211,14 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
 
     @Override
     public ProductSelectionSubcomponent create(AppCompatActivity activity, ProductSelectionFragment fragment,
-        String value, boolean flag) {
+        String brand, boolean isInstallationGuide) {
       // All four arguments are checked before anything is built, so a null throws
       // NullPointerException and no partial subcomponent is created.
       Preconditions.checkNotNull(activity);
       Preconditions.checkNotNull(fragment);
-      Preconditions.checkNotNull(value);
-      Preconditions.checkNotNull(flag);
-      return new cukpd_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity, fragment, value, flag);
+      Preconditions.checkNotNull(brand);
+      Preconditions.checkNotNull(isInstallationGuide);
+      return new cukpd_ProductSelectionSubcomponentImpl(autoSlideApplicationComponent, selectInstallationGuideActivitySubcomponentImpl, activity, fragment, brand, isInstallationGuide);
     }
   }
 
