@@ -235,8 +235,6 @@ import com.nortafen.kevo.util.resource.LogoProvider;
 import com.nortafen.kevo.views.FragmentListPager;
 import com.nortafen.sdk.commercial.persistence.AccountStore;
 import com.nortafen.sdk.commercial.persistence.AccountStore_Factory;
-import com.nortafen.sdk.common.sync.ClearableDataStore;
-import com.nortafen.sdk.common.sync.DataStore;
 import com.nortafen.sdk.common.sync.MemoryDataStore_Factory;
 import com.nortafen.sdk.residential.auth.AuthenticationService;
 import com.nortafen.sdk.residential.legacy.DataDelegateImpl;
@@ -1002,9 +1000,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // it. Whether these sites share one database object depends entirely on what that factory
     // returns.
     this.sequenceNumberLocalDataStoreProvider = DoubleCheck.provider(SequenceNumberLocalDataStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
-    // The raw casts pass the updater and the sequence store where the repository factory's
-    // declared Provider types differ; the types are not checked at compile time.
-    this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create((Provider) lockHistoryRemoteDataUpdaterProvider, (Provider) sequenceNumberLocalDataStoreProvider));
+    this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create(lockHistoryRemoteDataUpdaterProvider, sequenceNumberLocalDataStoreProvider));
     // The lock history service is memoized, and both the data delegate and the history command
     // take this one provider. They therefore share a single LockHistoryService.
     this.lockHistoryServiceProvider = DoubleCheck.provider(LockHistoryService_Factory.create(lockHistoryRepositoryProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
@@ -1490,11 +1486,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       LockDashboardFragment_MembersInjector.injectResManager(instance, applicationComponent.resourceManager());
       LockDashboardFragment_MembersInjector.injectWebSocketProvider(instance, applicationComponent.webSocketProvider());
       LockDashboardFragment_MembersInjector.injectBoltJamDialogProvider(instance, lockDetailSubcomponentImpl.boltJamDialogProvider);
-      // The raw Provider cast adapts the typed worker providers to the field type the injector
-      // expects. It is unchecked, so a type mismatch would only show up when the fragment calls
-      // get().
-      LockDashboardFragment_MembersInjector.injectLocalCommandWorkerProvider(instance, ((Provider) localCommandWorkerProvider));
-      LockDashboardFragment_MembersInjector.injectRemoteCommandWorkerProvider(instance, ((Provider) remoteCommandWorkerProvider));
+      LockDashboardFragment_MembersInjector.injectLocalCommandWorkerProvider(instance, localCommandWorkerProvider);
+      LockDashboardFragment_MembersInjector.injectRemoteCommandWorkerProvider(instance, remoteCommandWorkerProvider);
       LockDashboardFragment_MembersInjector.injectPresenter(instance, lockDashboardPresenter());
       LockDashboardFragment_MembersInjector.injectPermissionManager(instance, applicationComponent.permissionManager());
       return instance;
@@ -1609,17 +1602,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      // The cast gives the provider's value the type the injector expects. A binding of another
-      // type would fail with a ClassCastException during injection.
-      MainActivity_MembersInjector.injectSession(instance, (Session) applicationComponent.sessionProvider.get());
+      MainActivity_MembersInjector.injectSession(instance, applicationComponent.sessionProvider.get());
       MainActivity_MembersInjector.injectLockListFragment(instance, lockListFragment);
       MainActivity_MembersInjector.injectAppRaterDelegate(instance, appRaterDelegate());
       MainActivity_MembersInjector.injectSettingsActivityClass(instance, settingsActivityClass);
       MainActivity_MembersInjector.injectHelpActivityClass(instance, helpActivityClass);
-      MainActivity_MembersInjector.injectPushNotificationManager(instance, (PushNotificationManager) applicationComponent.pushNotificationManagerProvider.get());
-      // Same cast rule as the session: the provider's value must be a ClassCastException-free
-      // ClearableDataStore.
-      MainActivity_MembersInjector.injectLockSelectionModelDataStore(instance, (ClearableDataStore) applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+      MainActivity_MembersInjector.injectPushNotificationManager(instance, applicationComponent.pushNotificationManagerProvider.get());
+      MainActivity_MembersInjector.injectLockSelectionModelDataStore(instance, applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
       return instance;
     }
   }
@@ -1703,7 +1692,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Wraps the fixed brand/product selection in a cached selection backed by the shared-prefs
       // lock selection store. The store comes from the parent provider on each call, and each call
       // returns a new wrapper.
-      return LockSetupModule.providesCachedHardwareSelection((ClearableDataStore) applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), namedHardwareSelection2());
+      return LockSetupModule.providesCachedHardwareSelection(applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), namedHardwareSelection2());
     }
 
     /**
@@ -1730,7 +1719,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Enrollment parameters come from the same store, the session-caching flag, a newly built
       // store-backed selection and the cover-off flag as it was bound. That flag is a boxed
       // Boolean and is passed through without checks.
-      return LockSetupModule_ProvidesEnrollmentParamsFactory.providesEnrollmentParams((ClearableDataStore) applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(applicationComponent.singleBrandProductCommonModule), namedHardwareSelection(), isCoverOff, new LockAdminConfiguration());
+      return LockSetupModule_ProvidesEnrollmentParamsFactory.providesEnrollmentParams(applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(applicationComponent.singleBrandProductCommonModule), namedHardwareSelection(), isCoverOff, new LockAdminConfiguration());
     }
 
     private FragmentListPager fragmentListPager() {
@@ -1939,9 +1928,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private InstallationGuide installationGuide() {
-      // The provider's value is cast to DataStore here. If the binding ever yields another type,
-      // this throws ClassCastException at injection time rather than later.
-      return InstallationGuide_Factory.newInstance(applicationComponent.context, (DataStore) applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+      return InstallationGuide_Factory.newInstance(applicationComponent.context, applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
     }
 
     @Override
@@ -2722,7 +2709,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         SecurityQuestionsActivity instance) {
       // The session is fetched from the root's provider each time an activity is injected, so
       // these activities use whatever that provider returns.
-      SecurityQuestionsActivity_MembersInjector.injectSession(instance, (Session) applicationComponent.sessionProvider.get());
+      SecurityQuestionsActivity_MembersInjector.injectSession(instance, applicationComponent.sessionProvider.get());
       return instance;
     }
   }
@@ -2742,7 +2729,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
       // Same session source as SecurityQuestionsActivity.
-      WelcomeActivity_MembersInjector.injectSession(instance, (Session) applicationComponent.sessionProvider.get());
+      WelcomeActivity_MembersInjector.injectSession(instance, applicationComponent.sessionProvider.get());
       return instance;
     }
   }
@@ -2893,7 +2880,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
       // The email preferences manager comes from the root's provider, not from this subcomponent.
-      LoginFragment_MembersInjector.injectEmailSharedPrefsManager(instance, (EmailSharedPrefsManager) applicationComponent.emailSharedPrefsManagerProvider.get());
+      LoginFragment_MembersInjector.injectEmailSharedPrefsManager(instance, applicationComponent.emailSharedPrefsManagerProvider.get());
       // The authentication service is built from the root's authModule on each injection rather
       // than cached here.
       LoginFragment_MembersInjector.injectAuthenticationService(instance, AuthModule_ProvideAuthenticationServiceFactory.provideAuthenticationService(applicationComponent.authModule));
@@ -2986,7 +2973,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private InstallationGuide installationGuide() {
       // Reads the data store through the application provider on each call. Every
       // InstallationGuide built here shares whatever instance that provider returns.
-      return InstallationGuide_Factory.newInstance(applicationComponent.context, (DataStore) applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+      return InstallationGuide_Factory.newInstance(applicationComponent.context, applicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
     }
 
     private StartInstallationGuideNavigationStrategy startInstallationGuideNavigationStrategy() {

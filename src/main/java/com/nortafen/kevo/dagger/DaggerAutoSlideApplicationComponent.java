@@ -317,8 +317,6 @@ import com.nortafen.kevo.util.resource.LogoProvider;
 import com.nortafen.kevo.views.FragmentListPager;
 import com.nortafen.sdk.commercial.persistence.AccountStore;
 import com.nortafen.sdk.commercial.persistence.AccountStore_Factory;
-import com.nortafen.sdk.common.sync.ClearableDataStore;
-import com.nortafen.sdk.common.sync.DataStore;
 import com.nortafen.sdk.common.sync.MemoryDataStore_Factory;
 import com.nortafen.sdk.residential.auth.AuthenticationService;
 import com.nortafen.sdk.residential.legacy.DataDelegateImpl;
@@ -1070,9 +1068,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     // through a shared field. Whether those calls share one database comes from the module method,
     // not from this code.
     this.sequenceNumberLocalDataStoreProvider = DoubleCheck.provider(SequenceNumberLocalDataStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
-    // The raw cast lets the updater provider be passed where the repository factory declares a
-    // different generic type. The compiler no longer checks that pairing.
-    this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create((Provider) lockHistoryRemoteDataUpdaterProvider, sequenceNumberLocalDataStoreProvider));
+    this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create(lockHistoryRemoteDataUpdaterProvider, sequenceNumberLocalDataStoreProvider));
     // One LockHistoryService for the component. Both LockHistoryCommand at 441 and the data
     // delegate at 439 receive this same scoped provider.
     this.lockHistoryServiceProvider = DoubleCheck.provider(LockHistoryService_Factory.create(lockHistoryRepositoryProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
@@ -1646,9 +1642,9 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
       // The Provider itself is injected rather than a worker, so the fragment decides when, and
       // how often, to obtain workers.
       LockDashboardFragment_MembersInjector.injectLocalCommandWorkerProvider(instance,
-          (Provider) localCommandWorkerProvider);
+          localCommandWorkerProvider);
       LockDashboardFragment_MembersInjector.injectRemoteCommandWorkerProvider(instance,
-          (Provider) remoteCommandWorkerProvider);
+          remoteCommandWorkerProvider);
       LockDashboardFragment_MembersInjector.injectPresenter(instance,
           lockDashboardPresenter());
       LockDashboardFragment_MembersInjector.injectPermissionManager(instance,
@@ -1837,10 +1833,8 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      // The cast depends on the parent's provider yielding a Session. If that binding's type
-      // changes, the failure shows up at runtime as a ClassCastException, not at compile time.
       MainActivity_MembersInjector.injectSession(instance,
-          (Session) autoSlideApplicationComponent.sessionProvider.get());
+          autoSlideApplicationComponent.sessionProvider.get());
       MainActivity_MembersInjector.injectLockListFragment(instance, lockListFragment);
       // The delegate, its presenter and its preferences are built fresh on each injection. None of
       // them is shared between activities.
@@ -1848,9 +1842,9 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
       MainActivity_MembersInjector.injectSettingsActivityClass(instance, settingsActivityClass);
       MainActivity_MembersInjector.injectHelpActivityClass(instance, helpActivityClass);
       MainActivity_MembersInjector.injectPushNotificationManager(instance,
-          (PushNotificationManager) autoSlideApplicationComponent.pushNotificationManagerProvider.get());
+          autoSlideApplicationComponent.pushNotificationManagerProvider.get());
       MainActivity_MembersInjector.injectLockSelectionModelDataStore(instance,
-          (ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+          autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
       return instance;
     }
 
@@ -1963,7 +1957,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
      * in the shared data store that MainActivity can also clear.
      */
     private HardwareSelection namedHardwareSelection() {
-      return LockSetupModule.providesCachedHardwareSelection((ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), namedHardwareSelection2());
+      return LockSetupModule.providesCachedHardwareSelection(autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), namedHardwareSelection2());
     }
 
     // Maps every injectable class to the provider of its subcomponent factory.
@@ -2041,13 +2035,8 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
       return LockSetupModule_ProvidesFragmentPagerEntriesFactory.providesFragmentPagerEntries(namedHardwareSelection(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(autoSlideApplicationComponent.singleBrandProductCommonModule), productSelectionResultHandler(), enableLocationPermissionFragmentHandler, java.util.Optional.empty(), ApplicationComponent_Module_ProvidesLockManagerFactory.providesLockManager());
     }
 
-    /**
-     * The data store provider result is cast to ClearableDataStore here and to DataStore in the
-     * enroll video subcomponent. The object it returns must implement both, or injection fails
-     * with a ClassCastException.
-     */
     private Bundle bundle() {
-      return LockSetupModule_ProvidesEnrollmentParamsFactory.providesEnrollmentParams((ClearableDataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(autoSlideApplicationComponent.singleBrandProductCommonModule), namedHardwareSelection(), isCoverOff, new LockAdminConfiguration());
+      return LockSetupModule_ProvidesEnrollmentParamsFactory.providesEnrollmentParams(autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get(), SingleBrandProductCommonModule_ProvidesSupportsEnrollmentSessionCachingFactory.providesSupportsEnrollmentSessionCaching(autoSlideApplicationComponent.singleBrandProductCommonModule), namedHardwareSelection(), isCoverOff, new LockAdminConfiguration());
     }
 
     /**
@@ -2255,7 +2244,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
      * for enrollment params.
      */
     private InstallationGuide installationGuide() {
-      return InstallationGuide_Factory.newInstance(autoSlideApplicationComponent.context, (DataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+      return InstallationGuide_Factory.newInstance(autoSlideApplicationComponent.context, autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
     }
 
     @Override
@@ -3504,7 +3493,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
         private InstallationGuide installationGuide() {
             return InstallationGuide_Factory.newInstance(
                     autoSlideApplicationComponent.context,
-                    (DataStore) autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
+                    autoSlideApplicationComponent.sharedPrefsLockSelectionModelDataStoreProvider.get());
         }
 
         /**
