@@ -3241,9 +3241,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * lock manager or account manager.
      */
     private AutoSlideDeviceSettingsPresenter autoSlideDeviceSettingsPresenter() {
-      AutoSlideDeviceSettingsPresenter autoSlideDeviceSettingsPresenter = AutoSlideDeviceSettingsPresenter_Factory.newInstance();
-      injectAutoSlideDeviceSettingsPresenter(autoSlideDeviceSettingsPresenter);
-      return autoSlideDeviceSettingsPresenter;
+      return injectAutoSlideDeviceSettingsPresenter(AutoSlideDeviceSettingsPresenter_Factory.newInstance());
     }
 
     @Override

@@ -872,8 +872,6 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     this.lockSettingActivitySubcomponentFactoryProvider = new Provider<ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent.Factory>() {
       @Override
       public ApplicationComponent_Module_ContributeLockSettingActivityInjector$LockSettingActivitySubcomponent.Factory get() {
-        // Uses the odd factory class name AC_M_CLSAI_LockSettingActivitySubcomponentFactory,
-        // unlike its neighbours. Renaming it needs a matching change to that class.
         return new AC_M_CLSAI_LockSettingActivitySubcomponentFactory(autoSlideApplicationComponent);
       }
     };
@@ -994,7 +992,6 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     this.autoSlideDeviceSettingsActivitySubcomponentFactoryProvider = new Provider<BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory>() {
       @Override
       public BrandsModule_ContributeDeviceSettingsActivityInjector$AutoSlideDeviceSettingsActivitySubcomponent.Factory get() {
-        // Brand-specific subcomponent, with a BM_ prefixed factory class name as it stands.
         return new BM_CDSAI_AutoSlideDeviceSettingsActivitySubcomponentFactory(autoSlideApplicationComponent);
       }
     };
@@ -1064,20 +1061,20 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     // built together on first use and then reused.
     this.timeSyncServiceProvider = DoubleCheck.provider(TimeSyncService_Factory.create(lockInformationDataRepositoryProvider));
     this.lockHistoryRemoteDataUpdaterProvider = DoubleCheck.provider(LockHistoryRemoteDataUpdater_Factory.create(contextProvider));
-    // The database factory is created inline here, and again at 439, 450 and 459, rather than
+    // The database factory is created inline here, and again further down, rather than
     // through a shared field. Whether those calls share one database comes from the module method,
     // not from this code.
     this.sequenceNumberLocalDataStoreProvider = DoubleCheck.provider(SequenceNumberLocalDataStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create()));
     this.lockHistoryRepositoryProvider = DoubleCheck.provider(LockHistoryRepository_Factory.create(lockHistoryRemoteDataUpdaterProvider, sequenceNumberLocalDataStoreProvider));
-    // One LockHistoryService for the component. Both LockHistoryCommand at 441 and the data
-    // delegate at 439 receive this same scoped provider.
+    // One LockHistoryService for the component. Both LockHistoryCommand and the data
+    // delegate receive this same scoped provider.
     this.lockHistoryServiceProvider = DoubleCheck.provider(LockHistoryService_Factory.create(lockHistoryRepositoryProvider, ApplicationComponent_Module_ProvidesLockManagerFactory.create()));
-    // Unscoped. SharedPreferenceStore at 437 is also unscoped, so each direct injection gets a new
+    // Unscoped. SharedPreferenceStore below is also unscoped, so each direct injection gets a new
     // store over whatever the preferences factory returns.
     this.provideSharedPreferencesProvider = ApplicationComponent_Module_ProvideSharedPreferencesFactory.create(contextProvider);
     this.sharedPreferenceStoreProvider = SharedPreferenceStore_Factory.create(provideSharedPreferencesProvider);
     // Scoped, so the certificate store keeps the one SharedPreferenceStore it was built with. The
-    // same instance reaches the data delegate at 439 and the Bluetooth service at 457.
+    // same instance reaches the data delegate and the Bluetooth service.
     this.uniKeyCertificateStoreProvider = DoubleCheck.provider(UniKeyCertificateStore_Factory.create(sharedPreferenceStoreProvider, contextProvider));
     // All provider arguments except the inline module factories must already be assigned above:
     // context, local broadcast manager, time sync, lock history service and certificate store. The
@@ -1102,8 +1099,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     // bindings.
     this.provideDefaultRequestConfigProvider = AuthModule_ProvideDefaultRequestConfigFactory.create(authModuleParam);
     this.provideAuthenticationServiceProvider = AuthModule_ProvideAuthenticationServiceFactory.create(authModuleParam);
-    // One Moshi instance, shared by ResidentialSdkDataStore at 451 and the lock selection store at
-    // 465.
+    // One Moshi instance, shared by ResidentialSdkDataStore and the lock selection store.
     this.provideMoshiProvider = DoubleCheck.provider(ApplicationComponent_Module_ProvideMoshiFactory.create());
     // Unscoped, so AccountStore is rebuilt for every injection. Any state kept only in memory by
     // one instance is not seen by another.
@@ -1111,7 +1107,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     // Scoped, so every consumer, including ResidentialSdkDataStore, uses one
     // EmailSharedPrefsManager.
     this.emailSharedPrefsManagerProvider = DoubleCheck.provider(EmailSharedPrefsManager_Factory.create(sharedPreferenceStoreProvider));
-    // Unscoped, so each get() builds a new LockAndPermissionStore. Gremlins at 458 keeps the one
+    // Unscoped, so each get() builds a new LockAndPermissionStore. Gremlins keeps the one
     // it gets on first use because Gremlins is scoped.
     this.lockAndPermissionStoreProvider = LockAndPermissionStore_Factory.create(ApplicationComponent_Module_ProvidesDatabaseFactory.create(), ApplicationComponent_Module_ProvidesLockManagerFactory.create());
     // Unscoped. Each injection builds a new ResidentialSdkDataStore with a new AccountStore and
@@ -1146,7 +1142,7 @@ public final class DaggerAutoSlideApplicationComponent implements AutoSlideAppli
     // Built over the scoped instrumentation provider, so every monitor it creates reports through
     // the same instrumentation object.
     this.touchToOpenPerformanceMonitorProvider = TouchToOpenPerformanceMonitor_Factory.create(bindTtoInstrumentationProvider);
-    // Same raw cast pattern as 462, binding the concrete monitor as
+    // Same raw cast pattern as the instrumentation bind above, binding the concrete monitor as
     // PerformanceMonitor<HardwareInfo, UPCErrorResult> under one shared instance.
     this.bindsTtoPerformanceMonitorProvider = DoubleCheck.provider((Provider) touchToOpenPerformanceMonitorProvider);
     // SingleCheck, like Session: one lock selection store is kept after the first call, but racing
